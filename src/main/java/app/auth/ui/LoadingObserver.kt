@@ -1,0 +1,117 @@
+package app.auth.ui
+
+import android.app.Activity
+import android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable
+import app.R
+import app.auth.common.dialog.DialogUtils
+import app.model.TaskStatus
+import app.mvvm.ActionData
+import e.g.a.a.f
+import e.g.a.a.j_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class LoadingObserver<T>(
+    private val callback: ((TaskStatus, T?) -> (Unit))?,
+    private val view: TextView,
+    private val emptyColor: Int,
+    private val activity: Activity?,
+    private val message: String?,
+    private val colorRes: Int?
+) : Observer<Any> {
+    override fun onChanged(data: Any?) {
+        // Unchecked cast: anything other than ActionData throws ClassCastException here.
+        val actionData = data as ActionData<T>
+        // A null isDoing leaves the loading state alone, but message and isSuccess are still
+        // handled below.
+        actionData.isDoing?.let {
+            if (it) {
+                callback?.invoke(TaskStatus.DOING, actionData.data)
+                // emptyColor must be a color resource id, since it is passed to
+                // ContextCompat.getColor below.
+                val progressParams = j_2().apply { f = emptyColor }
+                view.context.resources
+                val strokeWidth = progressParams.e
+                val radius = progressParams.d
+                val colors = progressParams.f?.let { colorId ->
+                    intArrayOf(ContextCompat.getColor(view.context, colorId))
+                } ?: intArrayOf()
+                // Spinner sized to fit its radius and stroke; -1 keeps the drawable's default
+                val progressDrawable = CircularProgressDrawable(view.context)
+                progressDrawable.setStyle(CircularProgressDrawable.DEFAULT)
+                if (colors.isNotEmpty()) {
+                    progressDrawable.setColorSchemeColors(*colors)
+                }
+                if (radius != -1) {
+                    progressDrawable.centerRadius = radius.toFloat()
+                }
+                if (strokeWidth != -1) {
+                    progressDrawable.strokeWidth = strokeWidth.toFloat()
+                }
+                // The sum is truncated before doubling: stroke 2.5 plus radius 10 gives 12, so 24.
+                val size = (progressDrawable.strokeWidth + progressDrawable.centerRadius).toInt() * 2
+                progressDrawable.setBounds(0, 0, size, size)
+                k.a.b.b.a.f0(view, progressDrawable, progressParams)
+                // Blocks touches on the whole window until a later update with isDoing false
+                // clears the flag.
+                activity?.window?.setFlags(
+                    FLAG_NOT_TOUCHABLE,
+                    FLAG_NOT_TOUCHABLE
+                )
+            } else {
+                with(activity) {
+                    this?.window?.clearFlags(FLAG_NOT_TOUCHABLE)
+                    with(actionData) {
+                        // With no outcome yet the text is restored here; otherwise the isSuccess
+                        // branch restores it.
+                        if (isSuccess == null) {
+                            k.a.b.b.a.E(view, message)
+                        }
+                    }
+                }
+            }
+        }
+
+        // Shown whatever the loading state, so a dialog can appear together with a success or fail
+        // report.
+        actionData.message?.let {
+            DialogUtils.showMessage(
+                activity,
+                it,
+                activity?.getString(R.string.notification)
+            )
+        }
+
+        actionData.isSuccess?.let {
+            if (it) {
+                // Only with colorRes set is the check mark shown and the success report delayed.
+                if (colorRes != null) {
+                    val checkDrawable = ContextCompat.getDrawable(view.context, R.drawable.ic_animated_check)
+                    // The check mark is drawn at a fixed 40 by 40 pixels.
+                    checkDrawable?.setBounds(0, 0, 40, 40)
+                    if (checkDrawable != null) {
+                        k.a.b.b.a.f0(view, checkDrawable, f().apply { a = colorRes })
+                    }
+                    // Let the check mark show briefly before reporting success
+                    CoroutineScope(Dispatchers.Main).launch {
+                        delay(500L)
+                        callback?.invoke(TaskStatus.SUCCESS, actionData.data)
+                        k.a.b.b.a.E(view, message)
+                    }
+                } else {
+                    callback?.invoke(TaskStatus.SUCCESS, actionData.data)
+                    k.a.b.b.a.E(view, message)
+                }
+            } else {
+                callback?.invoke(TaskStatus.FAIL, actionData.data)
+                k.a.b.b.a.E(view, message)
+            }
+        }
+    }
+}

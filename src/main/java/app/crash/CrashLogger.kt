@@ -1,0 +1,16 @@
+package app.crash
+
+import app.log.LogHolder
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.CrashUtils
+
+object CrashLogger : CrashUtils.OnCrashListener {
+
+    /**
+     * Logs the crash, then restarts the app; null info or e is logged as "null".
+     */
+    override fun onCrash(info: String?, e: Throwable?) {
+        LogHolder.logger.e("CrashUtils=$info message=$e")
+        AppUtils.relaunchApp()
+    }
+}

@@ -1,0 +1,8 @@
+package app.data.repo
+
+/**
+ * Arguments are constant, so every invoke sends an identical request.
+ */
+class FetchBannerCall(private val repository: CategoryRepository) {
+    suspend operator fun invoke() = repository.api.getBannerCategories(999, 1)
+}

@@ -1,0 +1,736 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.base.core.databinding.ScreenStateBinding;
+import app.model.PageState;
+import e.h.a.e.d.o.n.b;
+
+import com.base.network.model.comment.Comments;
+import com.base.network.model.details.VideoDetails;
+import com.base.network.model.episode.Episodes;
+import com.base.network.model.video.Video;
+import com.syvedex.base.model.ScreenStateObj;
+import com.brinovik.phone.R;
+import com.brinovik.phone.ui.detail.DetailsViewModel;
+import com.brinovik.phone.ui.player.ExoPlayerView;
+
+import java.util.List;
+
+/**
+ * Binding with 26 slots: indexes 0 to 13 are tagged views, 14 to 17 are included layouts and 18 to
+ * 25 are views found by id. Local field ids 0 to 15 each own one dirty bit. Ids 0 and 3 to 15 are
+ * LiveData sources read from DetailsViewModel. Four included child bindings are flushed from here.
+ */
+public class DetailsBinding3 extends DetailsBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+    @Nullable
+    public final ScreenStateBinding mboundView17;
+    @NonNull
+    public final android.view.View mboundView2;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView5;
+    @Nullable
+    public final VideoDetailsInfoBinding2 mboundView16;
+
+    static {
+        // The size 26 must equal the count passed to mapBindings and exceed every index used in
+        // this block. The highest index is 25.
+        IncludedLayouts includedLayouts = new IncludedLayouts(26);
+        // The view at index 1 hosts the screen-state include, whose binding lands in slot 17 and
+        // is read back as mboundView17.
+        includedLayouts.setIncludes(1, new String[] {"layout_screen_state"}, new int[] {17}, new int[] {R.layout.layout_screen_state});
+        // The view at index 5 hosts three includes, stored in slots 14, 15 and 16 in list order.
+        // The casts in the constructor rely on these positions, so reordering either list changes
+        // which binding each slot holds.
+        includedLayouts.setIncludes(5, new String[] {"layout_details_title", "layout_details_action", "layout_details_film"}, new int[] {14, 15, 16}, new int[] {R.layout.layout_details_title, R.layout.layout_details_action, R.layout.layout_details_film});
+        sIncludes = includedLayouts;
+        // Views with no binding expressions that are still exposed on the binding are located by
+        // id and placed in slots 18 to 25.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.playerView, 18);
+        sViewsWithIds.put(R.id.layoutDetails, 19);
+        sViewsWithIds.put(R.id.btnUrlPlay, 20);
+        sViewsWithIds.put(R.id.txtTitleEp, 21);
+        sViewsWithIds.put(R.id.btnArrowEp, 22);
+        sViewsWithIds.put(R.id.txtTitleComments, 23);
+        sViewsWithIds.put(R.id.layoutRelative, 24);
+        sViewsWithIds.put(R.id.txtTitleVodRelative, 25);
+    }
+
+    /**
+     * mapBindings walks the view tree once and fills the 26-slot array that the private
+     * constructor unpacks.
+     */
+    public DetailsBinding3(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+    }
+    private DetailsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 16 is the number of local observable field ids, matching onFieldChange cases 0 to 15.
+        // The two null arguments leave those base-class view slots empty.
+        super(bindingComponent, root, 16
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[20]
+            , (app.databinding2.VideoDetailsBinding) bindings[15]
+            , (android.widget.ScrollView) bindings[19]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[24]
+            , (app.databinding2.VideoDetailsBinding2) bindings[14]
+            , (com.github.ybq.android.spinkit.SpinKitView) bindings[4]
+            , (ExoPlayerView) bindings[18]
+            , null
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[12]
+            , (com.base.library.widget.ShowMoreCustomTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
+            , (com.base.library.widget.AppCompatTextViewUnderLine) bindings[23]
+            , (com.base.library.widget.AppCompatTextViewUnderLine) bindings[21]
+            , (com.base.library.widget.AppCompatTextViewUnderLine) bindings[25]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , null
+            );
+        // mapBindings has already read the binding tags from these views, so they are cleared
+        // here. The root gets its own tag from setRootTag.
+        this.backImage.setTag(null);
+        this.playerContainer.setTag(null);
+        this.loadingView.setTag(null);
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        // Included layouts come back as child bindings. setContainedBinding links each one to this
+        // binding so that their rebind requests are routed through it.
+        this.mboundView17 = (ScreenStateBinding) bindings[17];
+        setContainedBinding(this.mboundView17);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView16 = (VideoDetailsInfoBinding2) bindings[16];
+        setContainedBinding(this.mboundView16);
+        this.rv1.setTag(null);
+        this.rv2.setTag(null);
+        this.rv3.setTag(null);
+        this.showMoreTextView.setTag(null);
+        this.txt1.setTag(null);
+        this.txt2.setTag(null);
+        this.txt3.setTag(null);
+        setRootTag(root);
+        // Marks everything dirty, so the first executeBindings pushes every value, even before a
+        // view model is set.
+        invalidateAll();
+    }
+
+    /**
+     * Sets only bit 17, which every mask in executeBindings contains, so this one bit refreshes
+     * every target. The included bindings keep their own flags and are invalidated separately.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20000L;
+        }
+        titleLayout.invalidateAll();
+        actionLayout.invalidateAll();
+        mboundView16.invalidateAll();
+        mboundView17.invalidateAll();
+        requestRebind();
+    }
+
+    /**
+     * Pending if this binding or any of the four included bindings still has bits set. Checking
+     * stops at the first one that does.
+     */
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (actionLayout.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView16.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView17.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only variable id 5 is accepted, as the view model. Any other id returns false and changes
+     * nothing. A value that is not a DetailsViewModel throws ClassCastException.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            this.mViewModel = (DetailsViewModel) variable;
+            synchronized(this) {
+                // Bit 16 is part of every LiveData mask, so replacing the view model makes the
+                // next pass re-read and re-register all sources.
+                mDirtyFlags |= 0x10000L;
+            }
+            notifyPropertyChanged(5);
+            super.requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Child bindings observe their own LiveData, so the owner is handed to each of them as well as
+     * to this binding.
+     */
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleLayout.setLifecycleOwner(lifecycleOwner);
+        actionLayout.setLifecycleOwner(lifecycleOwner);
+        mboundView16.setLifecycleOwner(lifecycleOwner);
+        mboundView17.setLifecycleOwner(lifecycleOwner);
+    }
+
+    /**
+     * localFieldId 0 to 15 sets bit 1 << localFieldId; for example, id 10 sets 0x400. Only fieldId
+     * 0, a whole-value change, counts. Any other field id or unknown local id returns false and
+     * leaves the flags untouched.
+     */
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        boolean changed = true;
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 1:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x2L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 2:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x4L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 3:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x8L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 4:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x10L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 5:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x20L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 6:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x40L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 7:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x80L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 8:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x100L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 9:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x200L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 10:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x400L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 11:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x800L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 12:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x1000L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 13:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x2000L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 14:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x4000L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            case 15:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x8000L;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        // Flags are copied and cleared under the lock. A change that arrives while binding sets
+        // fresh bits and triggers another pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        DetailsViewModel viewModel = this.mViewModel;
+        VideoDetails details;
+        String name;
+        boolean loading;
+        ScreenStateObj screenState;
+        boolean castVisible;
+        boolean hasEpisodes;
+        boolean titleVisible;
+        boolean playerVisible;
+        List<Episodes> episodes;
+        boolean filmVisible;
+        boolean backPosterVisible;
+        Integer epIndex;
+        String description;
+        List<Video> related;
+        List<Comments> comments;
+        // 0x3fff9 covers bits 0 and 3 to 17. Bits 1 and 2 (titleLayout, actionLayout) on their own
+        // need no view model reads, and the else branch then gives every value its default.
+        if ((dirtyFlags & 0x3fff9L) != 0L) {
+            // Each block runs on its own bit or on bit 16 or 17, which is the 0x30000 part;
+            // 0x30001 is the mask for the details source.
+            if ((dirtyFlags & 0x30001L) != 0L) {
+                LiveData<VideoDetails> detailsData;
+                if (viewModel != null) {
+                    detailsData = viewModel.mFilmLoading;
+                } else {
+                    detailsData = null;
+                }
+                // Registering under the same id drops the observer on any earlier LiveData. With a
+                // null view model, nothing stays observed for id 0.
+                updateLiveDataRegistration(0, detailsData);
+                if (detailsData != null) {
+                    details = detailsData.getValue();
+                } else {
+                    details = null;
+                }
+                // Missing details leave name null, and that null text is then set on txt3.
+                if (details != null) {
+                    name = details.getName();
+                } else {
+                    name = null;
+                }
+            } else {
+                details = null;
+                name = null;
+            }
+            if ((dirtyFlags & 0x30008L) != 0L) {
+                LiveData<Boolean> filmData;
+                if (viewModel != null) {
+                    filmData = viewModel.mFilmLiveData;
+                } else {
+                    filmData = null;
+                }
+                updateLiveDataRegistration(3, filmData);
+                // safeUnbox turns a null or unset Boolean into false.
+                filmVisible = ViewDataBinding.safeUnbox(filmData != null ? filmData.getValue() : null);
+            } else {
+                filmVisible = false;
+            }
+            if ((dirtyFlags & 0x30010L) != 0L) {
+                LiveData<Boolean> titleData;
+                if (viewModel != null) {
+                    titleData = viewModel.mTitleLiveData;
+                } else {
+                    titleData = null;
+                }
+                updateLiveDataRegistration(4, titleData);
+                titleVisible = ViewDataBinding.safeUnbox(titleData != null ? titleData.getValue() : null);
+            } else {
+                titleVisible = false;
+            }
+            if ((dirtyFlags & 0x30020L) != 0L) {
+                LiveData<Boolean> castData;
+                if (viewModel != null) {
+                    castData = viewModel.mCastLiveData;
+                } else {
+                    castData = null;
+                }
+                updateLiveDataRegistration(5, castData);
+                castVisible = ViewDataBinding.safeUnbox(castData != null ? castData.getValue() : null);
+            } else {
+                castVisible = false;
+            }
+            if ((dirtyFlags & 0x30040L) != 0L) {
+                LiveData<List<Comments>> commentsData;
+                if (viewModel != null) {
+                    commentsData = viewModel.mComments;
+                } else {
+                    commentsData = null;
+                }
+                updateLiveDataRegistration(6, commentsData);
+                if (commentsData != null) {
+                    comments = commentsData.getValue();
+                } else {
+                    comments = null;
+                }
+            } else {
+                comments = null;
+            }
+            if ((dirtyFlags & 0x30080L) != 0L) {
+                LiveData<String> descriptionData;
+                if (viewModel != null) {
+                    descriptionData = viewModel.mRealDescription;
+                } else {
+                    descriptionData = null;
+                }
+                updateLiveDataRegistration(7, descriptionData);
+                if (descriptionData != null) {
+                    description = descriptionData.getValue();
+                } else {
+                    description = null;
+                }
+            } else {
+                description = null;
+            }
+            if ((dirtyFlags & 0x30100L) != 0L) {
+                LiveData<Boolean> backPosterData;
+                if (viewModel != null) {
+                    backPosterData = viewModel.mLiveBackPosterVisible;
+                } else {
+                    backPosterData = null;
+                }
+                updateLiveDataRegistration(8, backPosterData);
+                backPosterVisible = ViewDataBinding.safeUnbox(backPosterData != null ? backPosterData.getValue() : null);
+            } else {
+                backPosterVisible = false;
+            }
+            if ((dirtyFlags & 0x30200L) != 0L) {
+                LiveData<Integer> epIndexData;
+                if (viewModel != null) {
+                    epIndexData = viewModel.mEpIndex;
+                } else {
+                    epIndexData = null;
+                }
+                updateLiveDataRegistration(9, epIndexData);
+                if (epIndexData != null) {
+                    epIndex = epIndexData.getValue();
+                } else {
+                    epIndex = null;
+                }
+            } else {
+                epIndex = null;
+            }
+            if ((dirtyFlags & 0x30400L) != 0L) {
+                LiveData<List<Episodes>> episodesData;
+                if (viewModel != null) {
+                    episodesData = viewModel.mEpisodes;
+                } else {
+                    episodesData = null;
+                }
+                updateLiveDataRegistration(10, episodesData);
+                if (episodesData != null) {
+                    episodes = episodesData.getValue();
+                } else {
+                    episodes = null;
+                }
+                // Only lists with more than one entry count: null, empty or single-item lists give
+                // false. A size of 1 gives false and a size of 2 gives true.
+                if ((episodes != null ? episodes.size() : 0) > 1) {
+                    hasEpisodes = true;
+                } else {
+                    hasEpisodes = false;
+                }
+            } else {
+                episodes = null;
+                hasEpisodes = false;
+            }
+            if ((dirtyFlags & 0x30800L) != 0L) {
+                LiveData<ScreenStateObj> stateData;
+                if (viewModel != null) {
+                    stateData = viewModel.mState;
+                } else {
+                    stateData = null;
+                }
+                updateLiveDataRegistration(11, stateData);
+                ScreenStateObj state;
+                if (stateData != null) {
+                    state = stateData.getValue();
+                } else {
+                    state = null;
+                }
+                // loading is true only when the state equals PageState.LOADING. A null source, a
+                // null value or any other state yields false.
+                if ((state != null ? state.getState() : null) == PageState.LOADING) {
+                    loading = true;
+                } else {
+                    loading = false;
+                }
+            } else {
+                loading = false;
+            }
+            if ((dirtyFlags & 0x31000L) != 0L) {
+                LiveData<Boolean> loadingData;
+                if (viewModel != null) {
+                    loadingData = viewModel.mLoading;
+                } else {
+                    loadingData = null;
+                }
+                updateLiveDataRegistration(12, loadingData);
+                if (loadingData != null) {
+                    Boolean loadingValue = loadingData.getValue();
+                }
+            }
+            if ((dirtyFlags & 0x32000L) != 0L) {
+                LiveData<List<Video>> relatedData;
+                if (viewModel != null) {
+                    relatedData = viewModel.mRelated;
+                } else {
+                    relatedData = null;
+                }
+                updateLiveDataRegistration(13, relatedData);
+                if (relatedData != null) {
+                    related = relatedData.getValue();
+                } else {
+                    related = null;
+                }
+            } else {
+                related = null;
+            }
+            if ((dirtyFlags & 0x34000L) != 0L) {
+                LiveData<Boolean> playerData;
+                if (viewModel != null) {
+                    playerData = viewModel.mLivePlayerVisible;
+                } else {
+                    playerData = null;
+                }
+                updateLiveDataRegistration(14, playerData);
+                playerVisible = ViewDataBinding.safeUnbox(playerData != null ? playerData.getValue() : null);
+            } else {
+                playerVisible = false;
+            }
+            if ((dirtyFlags & 0x38000L) != 0L) {
+                LiveData<ScreenStateObj> screenStateData;
+                if (viewModel != null) {
+                    screenStateData = viewModel.mScreenState;
+                } else {
+                    screenStateData = null;
+                }
+                updateLiveDataRegistration(15, screenStateData);
+                if (screenStateData != null) {
+                    screenState = screenStateData.getValue();
+                } else {
+                    screenState = null;
+                }
+            } else {
+                screenState = null;
+            }
+        } else {
+            screenState = null;
+            episodes = null;
+            related = null;
+            details = null;
+            name = null;
+            playerVisible = false;
+            hasEpisodes = false;
+            backPosterVisible = false;
+            filmVisible = false;
+            epIndex = null;
+            description = null;
+            comments = null;
+            loading = false;
+            castVisible = false;
+            titleVisible = false;
+        }
+        // Bits 8 and 14 both write to backImage, so when both are dirty both calls run, in this
+        // order.
+        if ((dirtyFlags & 0x30100L) != 0L) {
+            b.J0(this.backImage, backPosterVisible);
+        }
+        if ((dirtyFlags & 0x34000L) != 0L) {
+            AppCompatImageView image = this.backImage;
+            // Both drawables are resolved on every pass where bit 14 is set, with ic_pause passed
+            // before ic_play.
+            b.G0(image, playerVisible, AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_pause),
+                    AppCompatResources.getDrawable(this.backImage.getContext(), R.drawable.ic_play));
+            b.J0(this.mboundView2, playerVisible);
+        }
+        // The same details object goes to all three included bindings, which bind it in the
+        // executeBindingsOn calls at the end.
+        if ((dirtyFlags & 0x30001L) != 0L) {
+            actionLayout.setDetails(details);
+            titleLayout.setDetails(details);
+            this.mboundView16.setDetails(details);
+            TextViewBindingAdapter.setText(txt3, name);
+        }
+        if ((dirtyFlags & 0x30200L) != 0L) {
+            actionLayout.setEpIndex(epIndex);
+        }
+        if ((dirtyFlags & 0x30400L) != 0L) {
+            b.J0(playerContainer, hasEpisodes);
+            b.j(this.rv2, episodes);
+        }
+        if ((dirtyFlags & 0x30800L) != 0L) {
+            b.J0(loadingView, loading);
+        }
+        if ((dirtyFlags & 0x38000L) != 0L) {
+            this.mboundView17.setScreenState(screenState);
+        }
+        if ((dirtyFlags & 0x30008L) != 0L) {
+            b.J0(this.mboundView16.getRoot(), filmVisible);
+        }
+        if ((dirtyFlags & 0x30040L) != 0L) {
+            b.i(this.rv1, comments);
+        }
+        if ((dirtyFlags & 0x32000L) != 0L) {
+            b.l(this.rv3, related);
+        }
+        if ((dirtyFlags & 0x30080L) != 0L) {
+            this.showMoreTextView.setText(description);
+        }
+        if ((dirtyFlags & 0x30010L) != 0L) {
+            b.J0(this.txt1, titleVisible);
+        }
+        if ((dirtyFlags & 0x30020L) != 0L) {
+            b.J0(txt2, castVisible);
+        }
+        // Children are flushed last so they bind, in this same pass, the values just pushed into
+        // them.
+        ViewDataBinding.executeBindingsOn(titleLayout);
+        ViewDataBinding.executeBindingsOn(actionLayout);
+        ViewDataBinding.executeBindingsOn(this.mboundView16);
+        ViewDataBinding.executeBindingsOn(this.mboundView17);
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.mFilmLoading
+        flag 1 (0x2L): titleLayout
+        flag 2 (0x4L): actionLayout
+        flag 3 (0x8L): viewModel.mFilmLiveData
+        flag 4 (0x10L): viewModel.mTitleLiveData
+        flag 5 (0x20L): viewModel.mCastLiveData
+        flag 6 (0x40L): viewModel.mComments
+        flag 7 (0x80L): viewModel.mRealDescription
+        flag 8 (0x100L): viewModel.mLiveBackPosterVisible
+        flag 9 (0x200L): viewModel.mEpIndex
+        flag 10 (0x400L): viewModel.mEpisodes
+        flag 11 (0x800L): viewModel.mState
+        flag 12 (0x1000L): viewModel.mLoading
+        flag 13 (0x2000L): viewModel.mRelated
+        flag 14 (0x4000L): viewModel.mLivePlayerVisible
+        flag 15 (0x8000L): viewModel.mScreenState
+        flag 16 (0x10000L): viewModel
+        flag 17 (0x20000L): invalidate all
+    flag mapping end*/
+}

@@ -1,0 +1,55 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.network.model.user.User;
+
+public abstract class LayoutInfoPaymentBinding extends ViewDataBinding {
+
+    @Bindable
+    public User user;
+
+    @NonNull
+    public final AppCompatTextView txtAddress;
+
+    @NonNull
+    public final AppCompatTextView txtEmail;
+
+    @NonNull
+    public final AppCompatTextView txtName;
+
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final AppCompatTextView txtPhone;
+
+    public LayoutInfoPaymentBinding(Object bindingComponent, View root, int localFieldCount,
+                                       AppCompatTextView txtAddress,
+                                       AppCompatImageView imgAvatar,
+                                       ConstraintLayout parent,
+                                       AppCompatTextView txtEmail,
+                                       AppCompatTextView txtName,
+                                       AppCompatTextView txtPhone) {
+        // localFieldCount sizes the observer slots, so ids reaching onFieldChange must be below
+        // it.
+        super(bindingComponent, root, localFieldCount);
+        this.txtAddress = txtAddress;
+        this.txtEmail = txtEmail;
+        this.txtName = txtName;
+        // The root field takes the parent layout passed in.
+        this.root = parent;
+        this.txtPhone = txtPhone;
+    }
+
+    public abstract void setUser(@Nullable User User);
+
+}

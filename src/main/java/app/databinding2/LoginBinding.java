@@ -1,0 +1,42 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.brinovik.phone.ui.login.LoginViewModel;
+
+/**
+ * Login layout binding. Of the eleven views passed in, only emailEdit and passwordEdit are stored;
+ * the rest are reachable only through the root view.
+ */
+public abstract class LoginBinding extends ViewDataBinding {
+  @NonNull
+  public final TextInputEditText emailEdit;
+
+  @NonNull
+  public final TextInputEditText passwordEdit;
+
+  @Bindable
+  public LoginViewModel mViewModel;
+
+  public LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView,
+      AppCompatImageView appCompatImageView1, AppCompatButton appCompatButton,
+      AppCompatTextView appCompatTextView1, TextInputEditText emailEdit,
+      TextInputEditText passwordEdit, AppCompatImageView appCompatImageView2,
+      LinearLayoutCompat linearLayoutCompat, AppCompatTextView appCompatTextView2,
+      AppCompatTextView appCompatTextView3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // These two fields are the only login views the binding exposes to callers.
+    this.emailEdit = emailEdit;
+    this.passwordEdit = passwordEdit;
+  }
+}

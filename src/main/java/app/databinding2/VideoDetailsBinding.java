@@ -1,0 +1,40 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.network.model.details.VideoDetails;
+
+/**
+ * Base for a video details item. Subclasses implement setDetails and setIndex, which both accept
+ * null, to mark their variable dirty and request a rebind.
+ */
+public abstract class VideoDetailsBinding extends ViewDataBinding {
+
+    @NonNull
+    public final AppCompatTextView titleText;
+    @NonNull
+    public final AppCompatTextView subtitleText;
+    @NonNull
+    public final AppCompatTextView dateText;
+    @Bindable
+    public VideoDetails details;
+    @Bindable
+    public Integer index;
+
+    public VideoDetailsBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView titleText, AppCompatTextView unusedText, AppCompatTextView subtitleText, AppCompatTextView dateText) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.dateText = dateText;
+    }
+
+    public abstract void setDetails(@Nullable VideoDetails details);
+
+    public abstract void setIndex(@Nullable Integer index);
+}

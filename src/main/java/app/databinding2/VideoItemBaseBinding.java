@@ -1,0 +1,66 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.network.model.video.Video;
+
+/**
+ * Base for video item bindings. It holds the item views, the included like view and the bound
+ * video.
+ */
+public abstract class VideoItemBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final RatingBar ratingBar;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final AppCompatImageView coverImage;
+
+  @NonNull
+  public final LikeViewBinding likeView;
+
+  @NonNull
+  public final AppCompatTextView nameText;
+
+  @NonNull
+  public final AppCompatTextView nameViText;
+
+  @NonNull
+  public final AppCompatTextView rateText;
+
+  @Bindable
+  public Video video;
+
+  public VideoItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RatingBar ratingBar, ImageView imageView, AppCompatImageView coverImage,
+      LikeViewBinding likeView, AppCompatTextView nameText, AppCompatTextView nameViText,
+      AppCompatTextView rateText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ratingBar = ratingBar;
+    this.imageView = imageView;
+    this.coverImage = coverImage;
+    this.likeView = likeView;
+    // As a contained binding, the like view takes part in this binding's rebinds.
+    setContainedBinding(this.likeView);
+    this.nameText = nameText;
+    this.nameViText = nameViText;
+    this.rateText = rateText;
+  }
+
+  /**
+   * Implementations must store the video and schedule a rebind. Writing the public field directly
+   * triggers nothing.
+   */
+  public abstract void setVideo(@Nullable Video video);
+}

@@ -1,0 +1,56 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.RatingBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+
+/**
+ * Base class for video item layouts. It holds the shared views, the included likeView binding, and
+ * the Video variable.
+ */
+public abstract class VideoItemBaseBinding2 extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final RatingBar ratingBar;
+    @NonNull
+    public final AppCompatImageView thumbImage;
+    @NonNull
+    public final app.databinding2.LikeViewBinding likeView;
+    @NonNull
+    public final AppCompatTextView nameText;
+    @NonNull
+    public final AppCompatTextView nameViText;
+    @NonNull
+    public final AppCompatTextView rateText;
+
+    @Bindable
+    public com.base.network.model.video.Video mVideo;
+
+    public VideoItemBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
+        , RatingBar ratingBar
+        , AppCompatImageView thumbImage
+        , app.databinding2.LikeViewBinding likeView
+        , AppCompatTextView nameText
+        , AppCompatTextView nameViText
+        , AppCompatTextView rateText
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ratingBar = ratingBar;
+        this.thumbImage = thumbImage;
+        this.likeView = likeView;
+        // This registers likeView as a child binding, so rebind requests from it are routed
+        // through this binding. It must come after the field is assigned.
+        setContainedBinding(this.likeView);
+        this.nameText = nameText;
+        this.nameViText = nameViText;
+        this.rateText = rateText;
+    }
+    /**
+     * Implementations store the video and schedule a rebind.
+     */
+    public abstract void setVideo(@Nullable com.base.network.model.video.Video video);
+}

@@ -1,0 +1,53 @@
+package app.databinding2;
+
+import android.view.View;
+import android.widget.RatingBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.base.network.model.video.Video;
+
+/**
+ * Abstract base for a video rating layout. Subclasses implement setVideo and the binding logic.
+ */
+public abstract class VideoRatingBinding extends ViewDataBinding {
+    @NonNull
+    public final RatingBar ratingBar;
+    @NonNull
+    public final AppCompatImageView imageView;
+    @NonNull
+    public final LikeViewBinding includedLayout;
+    @NonNull
+    public final AppCompatTextView labelView;
+    @NonNull
+    public final AppCompatTextView valueView;
+    @NonNull
+    public final AppCompatTextView detailView;
+    @Bindable
+    public Video mVideo;
+
+    public VideoRatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            RatingBar ratingBar, AppCompatImageView imageView, LikeViewBinding includedLayout,
+            AppCompatTextView labelView, AppCompatTextView valueView,
+            AppCompatTextView detailView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ratingBar = ratingBar;
+        this.imageView = imageView;
+        this.includedLayout = includedLayout;
+        // Registers the included binding as a child so it is bound along with this one.
+        setContainedBinding(this.includedLayout);
+        this.labelView = labelView;
+        this.valueView = valueView;
+        this.detailView = detailView;
+    }
+
+    /**
+     * Accepts null, as the annotation allows.
+     */
+    public abstract void setVideo(@Nullable Video video);
+}

@@ -1,0 +1,29 @@
+package app.detail.handlers
+
+import androidx.lifecycle.MutableLiveData
+import app.log.LogHolder
+import com.brinovik.phone.ui.detail.DetailsViewModel
+
+suspend fun DetailsViewModel.loadRelationsAppend(videoId: Int?, pageComment: Int) {
+    val response = repository.getRelations(videoId.toString(), pageComment)
+    if (isDebug) {
+        LogHolder.logger.debug(null, "getListRelations=$response")
+    }
+    response?.data?.let {
+        // An empty page is read as the end of the list, so paging stops.
+        if (it.isNotEmpty()) {
+            if(relationsLiveData.value == null) {
+
+                (relationsLiveData as MutableLiveData).postValue(it)
+
+            }else{
+                // The current list is changed in place, and the same instance is posted again.
+                relationsLiveData.value!!.addAll(it)
+                (relationsLiveData as MutableLiveData).postValue(relationsLiveData.value!!)
+            }
+
+        } else {
+            (hasMoreLiveData as MutableLiveData).postValue(false)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.detail.handlers
+
+import androidx.lifecycle.MutableLiveData
+import app.log.LogHolder
+import com.brinovik.phone.ui.detail.DetailsViewModel
+
+suspend fun DetailsViewModel.loadRelations(videoId: Int?, pageComment: Int) {
+
+    val response = repository.getRelations(videoId.toString(), pageComment)
+
+    if (isDebug) {
+
+        LogHolder.logger.debug(null, "getListRelations=$response")
+
+    }
+
+    // A null response or data leaves both the relations and the paging flag unchanged.
+    response?.data?.let {
+
+        // This replaces the whole list instead of appending to it.
+        if (it.isNotEmpty()) {
+
+            (relationsLiveData as MutableLiveData).postValue(it)
+
+        } else {
+
+            (hasMoreLiveData as MutableLiveData).postValue(false)
+
+        }
+    }
+}

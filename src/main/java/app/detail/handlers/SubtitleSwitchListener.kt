@@ -1,0 +1,21 @@
+package app.detail.handlers
+
+import android.widget.CompoundButton
+import com.brinovik.phone.ui.detail.DetailsActivity
+
+class SubtitleSwitchListener(val activity: DetailsActivity) :
+    CompoundButton.OnCheckedChangeListener {
+
+    override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        DetailsActivity.appViewModelOf(activity).playerView.setSubtitle(isChecked)
+
+        // Track code 4 is applied when subtitles are switched on and 5 when they are off.
+        DetailsActivity.applyQualityTrack(
+            activity,
+            if (isChecked) 4
+            else 5,
+            false
+        )
+        activity.updateSubtitleState(true)
+    }
+}

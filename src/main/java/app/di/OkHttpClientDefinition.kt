@@ -1,0 +1,26 @@
+package app.di
+
+import app.prefs.SessionPreferences
+import okhttp3.ConnectionSpec
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object OkHttpClientDefinition : Function2<Scope, DefinitionParameters, OkHttpClient> {
+    override fun invoke(scope: Scope, params: DefinitionParameters): OkHttpClient {
+        val storage = scope.get<SessionPreferences>(SessionPreferences::class, null, null)
+
+        return OkHttpClient.Builder().run {
+            // Auth runs first, so logging sees the request with the added headers.
+            addInterceptor(AuthInterceptor(storage = storage))
+            addInterceptor(HttpLoggingInterceptor().apply {
+                level = HttpLoggingInterceptor.Level.BODY
+                // BODY logs full headers and bodies; the token value is masked.
+                redactHeader("Authorization")
+            })
+            connectionSpecs(listOf(ConnectionSpec.h))
+            build()
+        }
+    }
+}

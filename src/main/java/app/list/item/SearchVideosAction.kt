@@ -1,0 +1,24 @@
+package app.list.item
+
+import androidx.lifecycle.MutableLiveData
+import com.base.network.model.listvideo.ListSearch
+import com.base.network.model.listvideo.ListVideo
+import com.brinovik.phone.ui.list.ListVideoViewModel
+
+suspend fun ListVideoViewModel.searchVideos(keyword: String) {
+    val call = repository.fetch(keyword, "videos")
+    val result = repository.callApi(call)
+    val data = result?.data
+    // A missing reply and an empty video list both show the empty state; only a non-empty list
+    // publishes results.
+    when {
+        data == null -> showEmpty(screenState)
+        data.videos.isNotEmpty() -> {
+            (videoLists as MutableLiveData<List<ListVideo>>).postValue(data.videos)
+            (hasVideos as MutableLiveData<Boolean>).postValue(true)
+            (search as MutableLiveData<ListSearch>).postValue(data)
+            showData(screenState)
+        }
+        else -> showEmpty(screenState)
+    }
+}

@@ -1,0 +1,20 @@
+package app.main.task
+
+import androidx.lifecycle.MutableLiveData
+import app.data.repo.FetchCategoryCall
+import com.base.network.model.checkversion.CheckVersion
+import com.syvedex.base.network.ApiResponse
+import com.brinovik.phone.ui.main.MainViewModel
+
+class CheckVersionTask(private val viewModel:MainViewModel, private val currentVersion:String) {
+    suspend operator fun invoke() = viewModel.run {
+        val apiCall = FetchCategoryCall(settingRepository, "Mobile-Android")
+        val checkVersion = (settingRepository.callApi(apiCall) as ApiResponse<CheckVersion>?)?.data
+        val version = checkVersion?.version ?: ""
+        // This is a plain string comparison, not an ordering, so an older server version also
+        // posts. A failed call posts null.
+        if (version != currentVersion) {
+            (versionCheck as MutableLiveData<CheckVersion?>).postValue(checkVersion)
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.mvvm
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+abstract class BaseFragment<T : ViewDataBinding, V> : Fragment() {
+
+    lateinit var mViewDataBinding: T
+        private set
+    var viewModel: V? = null
+        private set
+
+    /**
+     * Observer is tied to the fragment's own lifecycle.
+     */
+    fun <T> observeLiveData(data: LiveData<T>, function: (value: T) -> Unit) {
+        data.observe(this, Observer(function))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        super.onCreateView(inflater, container, savedInstanceState)
+        mViewDataBinding = DataBindingUtil.inflate<T>(inflater, setLayoutResourceID(), container, false)
+        // A view model is created every time the view is created.
+        viewModel = createViewModel()
+        mViewDataBinding.setVariable(getVariableId(), viewModel)
+        // Uses the fragment, not its view, as the binding's lifecycle owner.
+        mViewDataBinding.lifecycleOwner = this
+        mViewDataBinding.executePendingBindings()
+        return mViewDataBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Observers are set up before views, the reverse of BaseActivity.
+        initObservers()
+        initViews()
+    }
+
+    @LayoutRes
+    abstract fun setLayoutResourceID(): Int
+    abstract fun createViewModel(): V
+    abstract fun getVariableId(): Int
+    abstract fun initViews()
+    abstract fun initObservers()
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        releaseResources()
+    }
+
+    /**
+     * Hook run after the view is destroyed; does nothing by default.
+     */
+    open fun releaseResources() {
+    }
+}

@@ -1,0 +1,95 @@
+package app.player.listener
+
+import app.dalvevo.player.listener.ControlsVisibilityListener
+import app.dalvevo.player.listener.PlaybackStateListener
+import app.log.LogHolder
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.brinovik.phone.ui.player.ExoPlayerView
+import e.h.a.c.a0
+import e.h.a.c.m1.r_2
+import e.h.a.c.n0
+import e.h.a.c.p0
+
+class ExoPlayerController(
+    private val view: ExoPlayerView
+) : p0.a, r_2, n0 {
+
+    var listener: PlaybackStateListener? = null
+    var subtitleListener: ControlsVisibilityListener? = null
+
+    /**
+     * An empty url passed before any source is set replays these empty values.
+     */
+    private var lastUrl: String? = ""
+    private var lastSubtitle: String? = ""
+
+    fun getTrackSelector(): DefaultTrackSelector = view.trackSelector
+
+    /**
+     * Returns 0 while there is no player.
+     */
+    fun getPosition(): Long = view.player?.J() ?: 0L
+
+    fun runExoPlayer(url: String? = "", subtitle: String? = null, position: Long = 0) {
+        LogHolder.log(null, "runExoPlayer=$url subtitle=$subtitle position=$position")
+        // An empty url replays the last source
+        if (url.isNullOrEmpty()) view.play(lastUrl, lastSubtitle, position) else {
+            // The url and subtitle are stored as a pair, so a null subtitle also replaces the old
+            // one.
+            lastUrl = url
+            lastSubtitle = subtitle
+            view.play(url, subtitle, position)
+        }
+    }
+
+    //--------------------------Player.EventListener-------------------------------------------------
+
+    override fun f(playWhenReady: Boolean, playbackState: Int) {
+        LogHolder.info("onPlayerStateChanged=$playbackState")
+        listener?.apply {
+            // playWhenReady is unused, and any state other than 2, 3 or 4 is ignored.
+            when (playbackState) {
+                // buffering
+                2 -> {
+                    onBuffering()
+                }
+
+                // ready
+                3 -> {
+                    onReady()
+                }
+
+                // ended
+                4 -> {
+                    onEnded()
+                }
+            }
+        }
+    }
+
+    override fun d() {
+        view.videoPlayer?.apply {
+            U()
+            if (D != null) {
+                U()
+                // re-prepare after an error or when idle
+                if (c.t.f != null || n() == 1) {
+                    L(D, false, false)
+                }
+            }
+        }
+    }
+
+    override fun p(error: a0) {
+        listener?.onError(error)
+        error.printStackTrace()
+    }
+
+    //-----------------------------r_2-----------------------------------------------------
+
+    override fun a(width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) {
+        // Only the width is forwarded. Height, rotation and ratio are dropped.
+        listener?.onVideoWidthChanged(width)
+    }
+
+}

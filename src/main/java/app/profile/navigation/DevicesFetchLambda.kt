@@ -1,0 +1,23 @@
+package app.profile.navigation
+
+import androidx.lifecycle.MutableLiveData
+import com.base.network.model.device.ListDevice
+import com.brinovik.phone.ui.profile.ProfileViewModel
+
+private suspend fun ProfileViewModel.DevicesFetchLambda() {
+    val features = depositRepository.listDevices()
+    if (features?.data != null) {
+        // Both an empty list and a missing response post emptyList and show the empty state, so
+        // devicesData is never set to null here.
+        if (features.data?.size!! > 0) {
+            (devicesData as MutableLiveData<List<ListDevice>>).postValue(features.data!!)
+            showData(screenState)
+        } else {
+            (devicesData as MutableLiveData<List<ListDevice>>).postValue(emptyList())
+            showEmpty(screenState)
+        }
+    } else {
+        (devicesData as MutableLiveData<List<ListDevice>>).postValue(emptyList())
+        showEmpty(screenState)
+    }
+}

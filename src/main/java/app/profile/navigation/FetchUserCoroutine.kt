@@ -1,0 +1,32 @@
+package app.profile.navigation
+
+import app.data.repo.SearchVideosLambda
+import app.log.LogHolder
+import app.mvvm.ActionData
+import com.brinovik.phone.ui.profile.ProfileViewModel
+
+suspend fun ProfileViewModel.fetchUser(
+    adminUsername: String,
+    adminPassword: String,
+    accountType: Int,
+    serverAddress: String
+) {
+    val response = depositRepository.request(
+        SearchVideosLambda(
+            depositRepository,
+            adminUsername, adminPassword, accountType, serverAddress, null
+        )
+    )
+    LogHolder.logger.log(null, "response=$response")
+    val data = response?.data
+    // Failure when either the response or its data is null. The message prefers the first error's
+    // message, then falls back to response.message.
+    if (response == null || data == null) {
+        postError(_secondaryActionEvent, response?.errors?.get(0)?.message ?: response?.message)
+    } else {
+        // The success event is posted even when no current user is returned to save.
+        val current = userRepository.getCurrentUser().data
+        current?.let { sessionManager.saveUser(it) }
+        _secondaryActionEvent.postValue(ActionData(false, true, true))
+    }
+}

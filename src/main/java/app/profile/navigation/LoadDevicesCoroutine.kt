@@ -1,0 +1,21 @@
+package app.profile.navigation
+
+import androidx.lifecycle.MutableLiveData
+import com.base.network.model.device.ListDevice
+import com.brinovik.phone.ui.profile.ProfileViewModel
+
+suspend fun ProfileViewModel.loadDevices(
+    categoryId: Int?
+) {
+    // A null categoryId is sent as the string "null". An empty list shows the empty state, like
+    // missing data.
+    val data = depositRepository.findDevice(categoryId.toString())?.data
+    if (data == null) {
+        showEmpty(_screenState)
+    } else {
+        if (data.size > 0) {
+            (devicesData as MutableLiveData<List<ListDevice>>).postValue(data)
+            showData(_screenState)
+        } else showEmpty(_screenState)
+    }
+}

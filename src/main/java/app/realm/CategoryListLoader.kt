@@ -1,0 +1,15 @@
+package app.realm
+
+import com.base.network.model.category.Category
+import kotlinx.coroutines.CoroutineScope
+import n.b.x
+
+internal class CategoryListLoader(private val scope: CoroutineScope, val categories: List<Category>) {
+
+    /**
+     * Passes the whole loader, so the transaction reads categories from it when it runs.
+     */
+    fun load() {
+        x.C().B(CategoryListTransaction(this))
+    }
+}

@@ -1,0 +1,18 @@
+package app.realm
+
+import com.base.network.model.episode.Episodes
+import kotlinx.coroutines.CoroutineScope
+import n.b.x
+
+internal class VideoEpisodesSaver(
+    private val scope: CoroutineScope,
+    private val episodes: List<Episodes>?,
+    val videoId: Int?
+) {
+    fun save() {
+        // A null episode list schedules no transaction. A null videoId is still passed on.
+        episodes?.apply {
+            x.C().B(VideoEpisodesTransaction(this, this@VideoEpisodesSaver))
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.signup.watch
+
+import app.log.LogHolder
+import app.mvvm.ActionData
+import com.base.network.request.RegisterRequest
+import com.brinovik.phone.ui.signup.SignUpViewModel
+
+class RegisterRequestJob(private val viewModel: SignUpViewModel) {
+    suspend fun run() {
+        // When isPhoneInput is false, the phone field's text is sent as the email instead.
+        val response = if (viewModel.isPhoneInput.not())
+            viewModel.repository.register(
+                RegisterRequest(
+                    viewModel.password.value,
+                    viewModel.confirmPassword.value,
+                    email = viewModel.phone.value
+                )
+            )
+        else viewModel.repository.register(
+            RegisterRequest(
+                viewModel.password.value,
+                viewModel.confirmPassword.value,
+                viewModel.phone.value
+            )
+        )
+        LogHolder.logger.log(null, "response=$response")
+        if (response.a()) {
+            val token = response.b
+            if (token == null) {
+                viewModel.postError(viewModel.signUpResult, response.a.e_3)
+            } else {
+                // The token is saved before getCurrentUser runs, and success is posted even when
+                // that call returns no user data.
+                viewModel.provider.saveToken(token.access_token)
+                val userResponse = viewModel.repository.getCurrentUser()
+                userResponse.data?.apply { viewModel.provider.saveUser(this) }
+                viewModel.signUpResult.postValue(ActionData(false, true, true))
+                if (token == null) {
+                    viewModel.postError(viewModel.signUpResult, response.a.e_3)
+                }
+            }
+        } else {
+            viewModel.postError(viewModel.signUpResult, "Error")
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.state
+
+import android.annotation.SuppressLint
+import android.app.Application
+import androidx.lifecycle.LiveData
+
+/**
+ * Gaining or losing observers triggers no work here.
+ */
+object AppStateLiveData : LiveData<Boolean>() {
+
+    /**
+     * Holds only the Application context, which lives for the whole process.
+     */
+    @SuppressLint("StaticFieldLeak")
+    var application: Application? = null
+
+    override fun onActive() {
+    }
+
+    override fun onInactive() {
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.tracking.events;
+
+import android.util.Log;
+
+import app.auth.ui.StringChecks;
+import app.tracking.net.FailureCallback;
+
+/**
+ * Reports send failures to StringChecks and the debug log. The tracker argument is not kept.
+ */
+public class LogCallback implements FailureCallback<Object> {
+    public LogCallback(ReferrerTracker tracker) {
+    }
+
+    @Override
+    public void onFailure(String message) {
+        StringChecks.checkNotEmpty(String.format("Send %s failed: %s", EventTracker.className, message));
+        // A null message makes toString() throw here.
+        Log.d("Checkinstall", message.toString());
+    }
+}

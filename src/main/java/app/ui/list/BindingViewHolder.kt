@@ -1,0 +1,14 @@
+package app.ui.list
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+open class BindingViewHolder<B : ViewDataBinding>(val binding: B) :
+    RecyclerView.ViewHolder(binding.root) {
+    /**
+     * Same view the base holder was given: the binding root.
+     */
+    val itemView: View
+        get() = binding.root
+}

@@ -1,0 +1,25 @@
+package com.base.network.model
+
+import n.b.g0
+
+/**
+ * Same fields as Media plus icon, declared separately rather than inherited from Media.
+ */
+open class Photo : g0() {
+    var id: Int? = null
+    var model_type: String? = null
+    var model_id: Int? = null
+    var collection_name: String? = null
+    var name: String? = null
+    var file_name: String? = null
+    var mime_type: String? = null
+    var disk: String? = null
+    var size: Int? = null
+    var order_column: Int? = null
+    var created_at: String? = null
+    var updated_at: String? = null
+    var thumbnail: String? = null
+    var url: String? = null
+    var icon: Int? = null
+
+}

@@ -1,0 +1,17 @@
+package com.base.network.model.banner
+
+import n.b.RealmList
+import n.b.RealmObject
+
+open class BannerCategory: RealmObject() {
+    var id: Int? = null
+    /**
+     * Starts as an empty list rather than null, so callers can iterate it without a null check.
+     */
+    var listBanner: RealmList<Banner> = RealmList()
+    var name: String? = null
+    var created_at: String? = null
+    var description: String? = null
+    var updated_at: String? = null
+    var deleted_at: String? = null
+}

@@ -1,0 +1,25 @@
+package com.base.network.model.video
+
+import io.realm.RealmObject
+
+/**
+ * Every field has a default value, so Kotlin emits the no-argument constructor Realm needs to
+ * create instances.
+ */
+open class Screen :RealmObject(){
+    var id: Int? = null
+    var model_type:String?=null
+    var model_id:Int?=null
+    var collection_name:String?=null
+    var name:String?=null
+    var file_name:String?=null
+    var mime_type:String?=null
+    var disk:String?=null
+    var size:Int?=null
+    var url:String?=null
+    var order_column: Int? = null
+    var created_at:String?=null
+    var updated_at:String?=null
+    var thumbnail:String?=null
+
+}

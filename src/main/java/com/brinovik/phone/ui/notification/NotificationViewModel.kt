@@ -1,0 +1,23 @@
+package com.brinovik.phone.ui.notification
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.data.repo.NotificationRepository
+import com.base.network.model.notification.Notification
+import com.syvedex.base.base.BaseViewModel
+import com.syvedex.base.model.ScreenStateObj
+
+class NotificationViewModel(val repository: NotificationRepository) : BaseViewModel() {
+        /**
+         * This is declared as LiveData but built as MutableLiveData, so loadPage can cast it back
+         * to write to it.
+         */
+        val state: LiveData<ScreenStateObj> = MutableLiveData<ScreenStateObj>()
+
+        init {
+            // Created and dropped; the instance is never stored
+            MutableLiveData<Any>()
+        }
+
+        var notifications: LiveData<MutableList<Notification>?> = MutableLiveData<MutableList<Notification>?>()
+    }

@@ -1,0 +1,83 @@
+package com.brinovik.phone.ui.vod
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.log.LogHolder
+import app.model.PageState
+import app.mvvm.BaseFragment
+import app.ui.list.EndlessScrollListener
+import app.ui.video.item.VideoItemDelegate
+import com.base.network.model.video.Video
+import com.syvedex.base.base.BaseViewModel
+import com.syvedex.base.model.ScreenStateObj
+import com.brinovik.phone.R
+import e.h.a.e.d.o.n.b
+import kotlinx.android.synthetic.main.fragment_vod.*
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel>(), View.OnClickListener {
+    private val viewModel: VodViewModel by viewModel()
+
+    override fun getLayoutResId(): Int = R.layout.fragment_vod
+
+    override fun createViewModel(): BaseViewModel? = viewModel
+
+    override fun getVariableId(): Int = 5
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+            R.id.btnBack -> b.r0(this, R.id.navigation_home)
+        }
+    }
+
+    override fun initViews() {
+        // adapter stays null until initObservers has built the scroll listener.
+        if (adapter != null) {
+            adapter?.currentPage = 1
+        }
+        // Page 0 is loaded here directly; later page numbers come from the scroll listener's
+        // pageLoader.
+        loadPage(0)
+    }
+
+    override fun initObservers() {
+        // btnBack clicks are handled in onClick
+        b.n0(this, btnBack)
+        rcvVod.adapter = VideoItemDelegate { video, _, _ ->
+            b.m0(activity, video.id, null, 4)
+        }
+        adapter = EndlessScrollListener(
+            rcvVod,
+            loadingChecker = { viewModel.state.value?.state == PageState.LOAD_MORE },
+            pageLoader = { i: Int -> loadPage(i) },
+            enableChecker = { false }
+        ).apply {
+            visibleThreshold = 4
+            currentPage = 0
+        }
+    }
+
+    private var adapter: EndlessScrollListener? = null
+
+    private fun loadPage(i: Int) {
+        val model = viewModel
+        LogHolder.logger.log(null, "postVodPage=$i")
+        // Page 0 shows the full loading state. Other pages set LOAD_MORE synchronously, so
+        // loadingChecker sees it before the IO work starts.
+        if (i == 0) {
+            model.postLoading(model.state)
+        } else {
+            (model.state as MutableLiveData<ScreenStateObj>).value = ScreenStateObj(PageState.LOAD_MORE)
+        }
+        // If getVodVideos throws, neither post below runs and the exception goes to
+        // exceptionHandler.
+        model.viewModelScope.launch(model.ioContext + model.exceptionHandler) {
+            val videos = model.repository.getVodVideos(i)
+            (model.videos as MutableLiveData<List<Video>>).postValue(videos)
+            (model.state as MutableLiveData<ScreenStateObj>).postValue(ScreenStateObj(PageState.SUCCESS))
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.brinovik.phone.ui.vod
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.data.repo.VodRepository
+import com.base.network.model.video.Video
+import com.syvedex.base.base.BaseViewModel
+import com.syvedex.base.model.ScreenStateObj
+
+class VodViewModel(val repository: VodRepository) : BaseViewModel() {
+    /**
+     * Exposed read-only but backed by MutableLiveData, which VodFragment casts to in order to set
+     * page states.
+     */
+    val state: LiveData<ScreenStateObj> = MutableLiveData()
+    val refreshState = MutableLiveData<ScreenStateObj>()
+    var videos: LiveData<List<Video>> = MutableLiveData<List<Video>>().also { emptyList<Video>() }
+
+}

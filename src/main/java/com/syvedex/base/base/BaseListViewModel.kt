@@ -1,0 +1,20 @@
+package com.syvedex.base.base
+
+import androidx.lifecycle.MutableLiveData
+import app.model.PageState
+import app.mvvm.ActionData
+import com.syvedex.base.model.ScreenStateObj
+
+abstract class BaseListViewModel<T : Any> : BaseViewModel() {
+
+    val screenState = MutableLiveData<ScreenStateObj>()
+    val actionRefresh = MutableLiveData<ActionData<String>>()
+    /**
+     * Starts in INIT so observers get a state before the first load is requested.
+     */
+    val actionLoadMore = MutableLiveData<ActionData<Unit>>()
+
+    init {
+        screenState.value = ScreenStateObj(PageState.INIT)
+    }
+}
