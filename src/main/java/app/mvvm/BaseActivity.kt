@@ -6,11 +6,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
-import app.binding.StringRes
+import com.brinovik.phone.R.string as StringRes
 import app.log.LogHolder
 import com.blankj.utilcode.util.SnackbarUtils
 import com.syvedex.base.base.BaseViewModel
-import com.syvedex.base.model.ScreenState
+import app.model.PageState
 import com.syvedex.base.model.ScreenStateObj
 
 abstract class BaseActivity<T : ViewDataBinding, V> : AppCompatActivity() {
@@ -26,7 +26,7 @@ abstract class BaseActivity<T : ViewDataBinding, V> : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Binding is created first; the view model and observers below need it.
-        mViewDataBinding = DataBindingUtil.setContentView<T>(this, setLayoutResourceID())
+        mViewDataBinding = DataBindingUtil.setContentView<T>(this, getLayoutResId())
         viewModel = createViewModel()
         mViewDataBinding.setVariable(getVariableId(), viewModel)
         // Lets LiveData referenced in the layout update the views.
@@ -42,7 +42,7 @@ abstract class BaseActivity<T : ViewDataBinding, V> : AppCompatActivity() {
             Observer<ScreenStateObj> {
                 // Only view models extending BaseViewModel get this warning; other states are
                 // ignored.
-                if (it.state == ScreenState.NoConnection) {
+                if (it.state == PageState.NO_INTERNET) {
                     SnackbarUtils.with(findViewById(android.R.id.content))
                         .setMessage(getString(StringRes.no_internet_connection))
                         .showWarning()
@@ -52,7 +52,7 @@ abstract class BaseActivity<T : ViewDataBinding, V> : AppCompatActivity() {
     }
 
     @LayoutRes
-    abstract fun setLayoutResourceID(): Int
+    abstract fun getLayoutResId(): Int
     /**
      * Called once per onCreate; the result is stored in the layout variable from getVariableId.
      */

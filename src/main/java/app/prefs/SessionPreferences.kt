@@ -3,10 +3,8 @@ package app.prefs
 import android.content.SharedPreferences
 import app.util.JsonParser
 import com.base.network.model.user.User
-import e.k.a.`m_2$a`
-import e.k.a.n_2
 
-internal class SessionPreferences(private val preferences: SharedPreferences) {
+class SessionPreferences(private val preferences: SharedPreferences) {
 
     fun hasToken(): Boolean = !getToken().isNullOrBlank()
 
@@ -15,7 +13,7 @@ internal class SessionPreferences(private val preferences: SharedPreferences) {
      */
     fun getToken(): String? = preferences.getString("TOKEN", "")
 
-    fun setToken(s: String) {
+    fun setToken(s: String?) {
         preferences.edit().putString("TOKEN", s).apply()
     }
 
@@ -28,9 +26,9 @@ internal class SessionPreferences(private val preferences: SharedPreferences) {
             json = try {
                 // The !! throws if no adapter exists for User. The catch then turns that into a
                 // null write.
-                val adapter = JsonParser.adapterFactory().a(User::class.java)!!
-                val wrappedAdapter = n_2(adapter, adapter)
-                `m_2$a`(wrappedAdapter, wrappedAdapter).e(user)
+                val adapter = JsonParser.getClient().adapter(User::class.java)!!
+                val wrappedAdapter = adapter.nullSafe()
+                wrappedAdapter.lenient().toJson(user)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null

@@ -2,7 +2,7 @@ package app.realm
 
 import com.base.network.model.category.Category
 import kotlinx.coroutines.CoroutineScope
-import n.b.x
+import io.realm.Realm
 
 internal class CategoryListLoader(private val scope: CoroutineScope, val categories: List<Category>) {
 
@@ -10,6 +10,6 @@ internal class CategoryListLoader(private val scope: CoroutineScope, val categor
      * Passes the whole loader, so the transaction reads categories from it when it runs.
      */
     fun load() {
-        x.C().B(CategoryListTransaction(this))
+        Realm.getDefaultInstance().executeTransaction(CategoryListTransaction(this))
     }
 }

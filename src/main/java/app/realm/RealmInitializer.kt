@@ -1,8 +1,8 @@
 package app.realm
 
 import android.content.Context
-import n.b.b0
-import n.b.x
+import io.realm.Realm
+import io.realm.RealmConfiguration
 
 internal class RealmInitializer(context: Context) {
 
@@ -11,21 +11,22 @@ internal class RealmInitializer(context: Context) {
     val schemaVersion = 1
     
     init {
-        // x.E(context) runs before the builder is made and before x.G receives its result.
-        x.E(context)
-        val builder = b0.a(n.b.a.j)
+        // Realm.init(context) runs before the builder is made and before setDefaultConfiguration
+        // receives its result.
+        Realm.init(context)
+        val builder = RealmConfiguration.Builder()
         val name = fileName
         // With the constant name and version 1, neither check throws here.
         if (name.isEmpty()) {
             throw IllegalArgumentException("A non-empty filename must be provided")
         }
-        builder.b = name
+        builder.name(name)
         val version = schemaVersion.toLong()
         if (version < 0L) {
             throw IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: $version")
         }
-        builder.d = version
-        builder.f = true
-        x.G(builder.a())
+        builder.schemaVersion(version)
+        builder.deleteRealmIfMigrationNeeded()
+        Realm.setDefaultConfiguration(builder.build())
     }
 }

@@ -2,7 +2,7 @@ package app.realm
 
 import com.base.network.model.episode.Episodes
 import kotlinx.coroutines.CoroutineScope
-import n.b.x
+import io.realm.Realm
 
 internal class VideoEpisodesSaver(
     private val scope: CoroutineScope,
@@ -12,7 +12,7 @@ internal class VideoEpisodesSaver(
     fun save() {
         // A null episode list schedules no transaction. A null videoId is still passed on.
         episodes?.apply {
-            x.C().B(VideoEpisodesTransaction(this, this@VideoEpisodesSaver))
+            Realm.getDefaultInstance().executeTransaction(VideoEpisodesTransaction(this, this@VideoEpisodesSaver))
         }
     }
 }

@@ -2,28 +2,26 @@ package app.realm
 
 import com.base.network.model.episode.Episodes
 import com.base.network.model.video.Video
-import io.realm.RealmQuery
-import n.b.x
+import io.realm.Realm
 
 internal class VideoEpisodesTransaction(
     private val episodes: List<Episodes>,
     private val saver: VideoEpisodesSaver
-) : x.a {
+) : Realm.Transaction {
 
-    override fun a(realm: x) {
-        realm.b()
-        val query = RealmQuery(realm, Video::class.java).apply {
-            a("id", saver.videoId)
+    override fun execute(realm: Realm) {
+        val query = realm.where(Video::class.java).apply {
+            equalTo("id", saver.videoId)
         }
         // Looks up the Video whose id equals videoId. With no match, a new Video carrying that id
         // is written instead.
-        val video = query.c() as Video?
+        val video = query.findFirst() as Video?
         if (video != null) {
-            video.video_episodes?.h()
+            video.video_episodes?.deleteAllFromRealm()
             video.video_episodes?.addAll(episodes)
-            realm.x(video)
+            realm.insertOrUpdate(video)
         } else {
-            realm.x(Video().apply {
+            realm.insertOrUpdate(Video().apply {
                 id = saver.videoId
                 // If video_episodes is null on the new Video, the episodes are skipped.
                 video_episodes?.addAll(episodes)

@@ -8,5 +8,5 @@ import android.app.Application
  */
 object AppHolder {
     @SuppressLint("StaticFieldLeak")
-    var application: Application? = null
+    lateinit var application: Application
 }

@@ -13,7 +13,7 @@ object AppStateLiveData : LiveData<Boolean>() {
      * Holds only the Application context, which lives for the whole process.
      */
     @SuppressLint("StaticFieldLeak")
-    var application: Application? = null
+    lateinit var application: Application
 
     override fun onActive() {
     }

@@ -1,30 +1,36 @@
 package app.util
 
-import e.k.a.m_2
-import e.k.a.t
-import e.k.a.x
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.ZoneOffset
+import org.threeten.bp.ZonedDateTime
+import org.threeten.bp.format.DateTimeFormatter
 import java.util.Date
 
 /**
  * JSON adapter that reads and writes [Date] values.
  */
-class DateAdapter : m_2<Date>() {
-    private val iso8601Format = q.b.a.u.b.l_2
-    private val yymmddFormat = q.b.a.u.b.h
+class DateAdapter : JsonAdapter<Date>() {
+    private val iso8601Format = DateTimeFormatter.ISO_DATE_TIME
+    private val yymmddFormat = DateTimeFormatter.ISO_LOCAL_DATE
     /**
      * Parses a date-time string as UTC; if that fails, parses only the date part before "T".
      *
      * @param reader Useful for reading the actual value
      */
     @Synchronized
-    override fun a(reader: t): Date? {
+    override fun fromJson(reader: JsonReader): Date? {
         // A null value returns null without any parsing.
-        val string = reader.x() as String?
+        val string = reader.readJsonValue() as String?
         var date: Date? = null
         if (string != null) {
             try {
-                val dateTime = q.b.a.s.G(q.b.a.f.J(string, iso8601Format), q.b.a.q_2.g)
-                date = Date(q.b.a.d.t(dateTime.w(), dateTime.z().f.toLong()).z())
+                val dateTime = ZonedDateTime.of(LocalDateTime.parse(string, iso8601Format), ZoneOffset.UTC)
+                date = Date(Instant.ofEpochSecond(dateTime.toEpochSecond(), dateTime.toLocalTime().nano.toLong()).toEpochMilli())
             } catch (e1: Exception) {
                 try {
                     var cap = string
@@ -34,9 +40,9 @@ class DateAdapter : m_2<Date>() {
                     if (cutTimeIndex > 0) {
                         cap = cap.substring(0, cutTimeIndex)
                     }
-                    val startOfDay = q.b.a.e_2.Q(cap, yymmddFormat)
-                        .C(q.b.a.q_2.g)
-                    date = Date(q.b.a.d.t(startOfDay.w(), startOfDay.z().f.toLong()).z())
+                    val startOfDay = LocalDate.parse(cap, yymmddFormat)
+                        .atStartOfDay(ZoneOffset.UTC)
+                    date = Date(Instant.ofEpochSecond(startOfDay.toEpochSecond(), startOfDay.toLocalTime().nano.toLong()).toEpochMilli())
                 } catch (e2: Exception) {
                     // Both attempts failed. The trace is printed and null is returned instead of
                     // an exception.
@@ -51,10 +57,10 @@ class DateAdapter : m_2<Date>() {
      * Writes the date built from its epoch milliseconds, or null when there is no date.
      */
     @Synchronized
-    override fun f(writer: x, value: Date?) {
+    override fun toJson(writer: JsonWriter, value: Date?) {
         // Write failures are printed, not rethrown.
         try {
-            writer.x(if (value != null) q.b.a.d.s(value.time)
+            writer.value(if (value != null) Instant.ofEpochMilli(value.time)
                 .toString() else null)
         } catch (exception: Exception) {
             exception.printStackTrace()

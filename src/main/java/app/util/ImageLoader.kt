@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
-import app.R
+import com.brinovik.phone.R
 import app.state.AppHolder
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation

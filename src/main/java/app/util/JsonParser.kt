@@ -1,10 +1,9 @@
 package app.util
 
 import app.network.api.ListAdapterFactory
-import e.k.a.a0
-import e.k.a.b0
-import e.k.a.m_2
-import e.k.a.n_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import java.lang.reflect.Type
 import java.util.Date
 
 class JsonParser {
@@ -12,13 +11,13 @@ class JsonParser {
         /**
          * The client is built once on first use and then shared by every parse.
          */
-        private val client: Lazy<b0> = lazy {
-            val builder = b0.a()
-            builder.a.add(ListAdapterFactory())
+        private val client: Lazy<Moshi> = lazy {
+            val builder = Moshi.Builder()
+            builder.add(ListAdapterFactory())
             // Every Date field is read and written through DateAdapter. Because its methods are
             // @Synchronized, parses that share this client take turns in it.
-            builder.a.add(a0(builder, Date::class.java, DateAdapter()))
-            return@lazy b0(builder)
+            builder.add(Date::class.java, DateAdapter())
+            return@lazy builder.build()
         }
 
         fun getClient() = client.value
@@ -29,17 +28,17 @@ class JsonParser {
             cls: Class<T>
         ): T {
             var result: T? = null
-            val adapter: m_2<T>
-            val tempAdapter: m_2<T> = getClient().a(cls)
+            val adapter: JsonAdapter<T>
+            val tempAdapter: JsonAdapter<T> = getClient().adapter(cls)
 
             // the type's adapter is wrapped twice before parsing
-            val wrappedAdapter = n_2(tempAdapter, tempAdapter)
-            adapter = m_2.a(wrappedAdapter, wrappedAdapter)
+            val wrappedAdapter = tempAdapter.nullSafe()
+            adapter = wrappedAdapter.lenient()
             adapter.let {
                 try {
                     // A parse failure is only printed and result stays null, so the caller
                     // receives null even for a non-null T.
-                    result = it.b(str)
+                    result = it.fromJson(str)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -48,6 +47,10 @@ class JsonParser {
             @Suppress("UNCHECKED_CAST")
             return result as T
         }
+
+        /** Parses str as the given (generic) type; null when it can't be read. */
+        @JvmStatic
+        fun <T> toObject(str: String, type: Type): T? = getClient().adapter<T>(type).lenient().fromJson(str)
 
     }
 }

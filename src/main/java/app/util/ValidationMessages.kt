@@ -1,6 +1,6 @@
 package app.util
 
-import app.R
+import com.brinovik.phone.R
 import app.model.FieldType
 import app.model.ValidationResult
 import app.state.AppHolder

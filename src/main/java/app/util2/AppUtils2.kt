@@ -9,20 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.RomUtils
 import e.h.a.c.l1.b0
-import io.realm.internal.OsList
 import kotlin.jvm.internal.InlineMarker
 import q.b.a.w.e_2
 import q.b.a.w.j_2
-
-/**
- * Throws NullPointerException on a null value before writing; the returned sum ignores the list
- * write.
- */
-fun setListRowAndSum(value: Long?, list: OsList, position: Long, first: Int, second: Int): Int {
-    val longValue: Long = value!!
-    OsList.nativeSetRow(list.c, position, longValue)
-    return first + second
-}
 
 /**
  * Replaces any list already under key; the caller fills the returned list in place.

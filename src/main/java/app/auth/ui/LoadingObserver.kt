@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
-import app.R
+import com.brinovik.phone.R
 import app.auth.common.dialog.DialogUtils
 import app.model.TaskStatus
 import app.mvvm.ActionData

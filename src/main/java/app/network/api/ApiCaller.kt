@@ -2,7 +2,7 @@ package app.network.api
 
 import android.content.Context
 import android.net.ConnectivityManager
-import app.binding.StringRes
+import com.brinovik.phone.R.string as StringRes
 import app.model.ErrorCode
 import app.state.AppHolder
 import app.state.AppStateLiveData

@@ -1,12 +1,13 @@
 package com.base.network.model
 
-import n.b.g0
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * All fields default to null, so every reader must handle null for each.
  */
-open class Media : g0() {
-    var id: Int? = null
+open class Media : RealmObject() {
+    @PrimaryKey var id: Int? = null
     var model_type: String? = null
     var model_id: Int? = null
     var collection_name: String? = null

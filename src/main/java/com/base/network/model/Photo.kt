@@ -1,12 +1,13 @@
 package com.base.network.model
 
-import n.b.g0
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Same fields as Media plus icon, declared separately rather than inherited from Media.
  */
-open class Photo : g0() {
-    var id: Int? = null
+open class Photo : RealmObject() {
+    @PrimaryKey var id: Int? = null
     var model_type: String? = null
     var model_id: Int? = null
     var collection_name: String? = null

@@ -3,15 +3,16 @@ package com.base.network.model.banner
 import com.base.network.model.Media
 import com.base.network.model.Photo
 
-import n.b.RealmList
-import n.b.RealmObject
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Photo starts as an empty Photo() and is never null, and media starts as an empty list, so
  * neither needs a null check.
  */
 open class Banner: RealmObject() {
-    var id: Int? = null
+    @PrimaryKey var id: Int? = null
     var banner_category_id: Int? = null
     var name: String? = null
     var script: String? = null

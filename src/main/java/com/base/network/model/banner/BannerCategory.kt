@@ -1,10 +1,11 @@
 package com.base.network.model.banner
 
-import n.b.RealmList
-import n.b.RealmObject
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class BannerCategory: RealmObject() {
-    var id: Int? = null
+    @PrimaryKey var id: Int? = null
     /**
      * Starts as an empty list rather than null, so callers can iterate it without a null check.
      */

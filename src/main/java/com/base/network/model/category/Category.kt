@@ -3,11 +3,12 @@ package com.base.network.model.category
 import com.base.network.model.Photo
 import com.base.network.model.video.Video
 
-import n.b.RealmList
-import n.b.RealmObject
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class Category: RealmObject() {
-    var id: Int? = null
+    @PrimaryKey var id: Int? = null
     var name: String? = null
     var description: String? = null
     var photo: Photo? = Photo()

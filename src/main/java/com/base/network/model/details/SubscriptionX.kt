@@ -1,6 +1,7 @@
 package com.base.network.model.details
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open for Realm. days is a String while months is an Int; both start null.
@@ -11,7 +12,7 @@ open class SubscriptionX : RealmObject() {
     var days: String? = null
     var deleted_at: String? = null
     var description: String? = null
-     var id: Int? = null
+     @PrimaryKey var id: Int? = null
         get() = field
         set(value) {field = value}
     var months: Int? = null

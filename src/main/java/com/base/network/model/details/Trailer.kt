@@ -1,6 +1,7 @@
 package com.base.network.model.details
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can subclass it.
@@ -15,7 +16,7 @@ open class Trailer : RealmObject() {
     var duration: String? = null
     var file_name: String? = null
     var file_smil: String? = null
-    var id: Int? = null
+    @PrimaryKey var id: Int? = null
     var name: String? = null
     var path_vod: String? = null
     var status: Int? = null

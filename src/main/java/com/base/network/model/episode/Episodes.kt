@@ -2,13 +2,14 @@ package com.base.network.model.episode
 
 import com.base.network.model.log_viewed.Log_viewed
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm subclasses model classes, so this stays open. Fields default to empty strings, 0 and a
  * fresh Log_viewed, so they are non-null until null is assigned.
  */
 open class Episodes: RealmObject() {
-    var id: Int? = 0
+    @PrimaryKey var id: Int? = 0
     var name: String? = ""
     var description: String? = ""
     var url_cdn: String? = ""

@@ -4,9 +4,10 @@ import com.base.network.model.Photo
 import com.base.network.model.video.Video
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class ListVideo : RealmObject() {
-    var id: Int? = null
+    @PrimaryKey var id: Int? = null
     var name: String? = null
     var description: String? = null
     var slug: String? = null

@@ -1,13 +1,14 @@
 package com.base.network.model.video
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Every field has a default value, so Kotlin emits the no-argument constructor Realm needs to
  * create instances.
  */
 open class Screen :RealmObject(){
-    var id: Int? = null
+    @PrimaryKey var id: Int? = null
     var model_type:String?=null
     var model_id:Int?=null
     var collection_name:String?=null

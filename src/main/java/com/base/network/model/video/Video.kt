@@ -4,10 +4,11 @@ import com.base.network.model.details.Trailer
 import com.base.network.model.episode.Episodes
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class Video : RealmObject() {
 
-    var id: Int? = null
+    @PrimaryKey var id: Int? = null
     var name: String? = null
     var slug: String? = null
     var name_vi: String? = null
