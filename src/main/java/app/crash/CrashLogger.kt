@@ -9,8 +9,8 @@ object CrashLogger : CrashUtils.OnCrashListener {
     /**
      * Logs the crash, then restarts the app; null info or e is logged as "null".
      */
-    override fun onCrash(info: String?, e: Throwable?) {
-        LogHolder.logger.e("CrashUtils=$info message=$e")
+    override fun onCrash(info: CrashUtils.CrashInfo?) {
+        LogHolder.logger.e("CrashUtils=$info message=${info?.throwable}")
         AppUtils.relaunchApp()
     }
 }

@@ -19,7 +19,9 @@ object OkHttpClientDefinition : Function2<Scope, DefinitionParameters, OkHttpCli
                 // BODY logs full headers and bodies; the token value is masked.
                 redactHeader("Authorization")
             })
-            connectionSpecs(listOf(ConnectionSpec.h))
+            // A plain-http API server, set through RetrofitDefinition.API_URL_SETTING, needs cleartext too.
+            connectionSpecs(listOf(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT)
+                .take(if (System.getProperty(RetrofitDefinition.API_URL_SETTING, "")!!.startsWith("http:")) 2 else 1))
             build()
         }
     }

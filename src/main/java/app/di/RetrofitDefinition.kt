@@ -14,10 +14,13 @@ object RetrofitDefinition : Function2<Scope, DefinitionParameters, Retrofit> {
 
         return Retrofit.Builder().run {
             // Retrofit requires a trailing slash; relative endpoint paths resolve under api/v1/.
-            baseUrl("https://api.service.example/api/v1/")
-            addConverterFactory(MoshiConverterFactory.create(JsonParser.client))
+            baseUrl(System.getProperty(API_URL_SETTING, "https://api.service.example/api/v1/")!!)
+            addConverterFactory(MoshiConverterFactory.create(JsonParser.getClient()))
             client(client)
             build()
         }
     }
+
+    /** The system property that points the app at another API server (its default is the URL above). */
+    const val API_URL_SETTING = "api.base.url"
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import io.realm.Realm
 import io.realm.RealmConfiguration
 
-internal class RealmInitializer(context: Context) {
+class RealmInitializer(context: Context) {
 
     val fileName = "247Phim.realm"
 

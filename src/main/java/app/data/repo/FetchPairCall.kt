@@ -5,6 +5,6 @@ package app.data.repo
  */
 class FetchPairCall(private val repository: VideoRepository2, private val q:String, private val categoryId:String ) {
 
-    suspend operator fun invoke() = repository.api.search(q=q, categoryId = categoryId)
+    suspend operator fun invoke() = repository.api.search(query = q, type = categoryId)
 
 }

@@ -10,6 +10,6 @@ class NotificationRepository(private val api: CatalogService) {
      * Page size is fixed at 10, and only the response body is returned.
      */
     suspend fun loadNotificationPage(pageIndex: Int): BasePage<Notification> {
-        return api.getContentPages(10, pageIndex).body
+        return api.getContentPages(10, pageIndex).body()!!
     }
 }

@@ -16,9 +16,9 @@ class UserRepository(
     authService: AuthService
 ) : ApiCaller() {
 
-    suspend fun listDevices(): BasePage<ListDevice> = api.getDevices().body
+    suspend fun listDevices(): BasePage<ListDevice> = api.getDevices().body()!!
 
-    suspend fun listSubscriptions(): BasePage<ExtendSubscriptions> = api.getSubscriptions().body
+    suspend fun listSubscriptions(): BasePage<ExtendSubscriptions> = api.getSubscriptions().body()!!
 
-    suspend fun findDevice(deviceId: String): BasePage<ListDevice> = api.removeDevice(deviceId).body
+    suspend fun findDevice(deviceId: String): BasePage<ListDevice> = api.removeDevice(deviceId).body()!!
 }

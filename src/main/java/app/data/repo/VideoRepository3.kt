@@ -9,5 +9,5 @@ class VideoRepository3(private val api: CatalogService) {
     /**
      * Page size is fixed at 10; pageIndex is passed through unchanged.
      */
-    suspend fun loadVideoPage(pageIndex: Int): BasePage<Video> = api.getVideos(10, pageIndex).body
+    suspend fun loadVideoPage(pageIndex: Int): BasePage<Video> = api.getVideos(10, pageIndex).body()!!
 }
