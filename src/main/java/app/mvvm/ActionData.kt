@@ -18,3 +18,6 @@ data class ActionData<T>(
      */
     companion object
 }
+
+/** A finished action that succeeded with its result. */
+fun <T> ActionData.Companion.success(data: T?) = ActionData(isDoing = false, isSuccess = true, data = data)

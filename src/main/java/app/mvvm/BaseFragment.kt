@@ -8,6 +8,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
@@ -25,9 +26,20 @@ abstract class BaseFragment<T : ViewDataBinding, V> : Fragment() {
         data.observe(this, Observer(function))
     }
 
+    /** The forms the screens call: the observer is tied to the given owner (the fragment). */
+    fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, function: (value: T) -> Unit) =
+        observe(owner, Observer { it?.let(function) })
+
+    fun <T> LiveData<T>.setUpObservers(owner: LifecycleOwner, function: (value: T) -> Unit) = observe(owner, Observer(function))
+
+    fun LiveData<Boolean>.observeBoolean(function: (value: Boolean) -> Unit) = observeLiveData(this, function)
+
+    /** CallbackObserver under the name the fragments use. */
+    class FragmentCallbackObserver<T>(function: (value: T) -> Unit) : CallbackObserver<T>(function)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        mViewDataBinding = DataBindingUtil.inflate<T>(inflater, setLayoutResourceID(), container, false)
+        mViewDataBinding = DataBindingUtil.inflate<T>(inflater, getLayoutResId(), container, false)
         // A view model is created every time the view is created.
         viewModel = createViewModel()
         mViewDataBinding.setVariable(getVariableId(), viewModel)
@@ -45,7 +57,7 @@ abstract class BaseFragment<T : ViewDataBinding, V> : Fragment() {
     }
 
     @LayoutRes
-    abstract fun setLayoutResourceID(): Int
+    abstract fun getLayoutResId(): Int
     abstract fun createViewModel(): V
     abstract fun getVariableId(): Int
     abstract fun initViews()

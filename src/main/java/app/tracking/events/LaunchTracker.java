@@ -5,6 +5,12 @@ import android.content.Context;
 public final class LaunchTracker extends EventTracker {
     public static LaunchTracker instance;
 
+    /** Builds the tracker for this context and makes it the shared instance. */
+    public static LaunchTracker makeInstance(Context context) {
+        instance = new LaunchTracker(context);
+        return instance;
+    }
+
     public LaunchTracker(Context context) {
         super(context, 1);
     }

@@ -13,6 +13,12 @@ import app.tracking.model.PlayerInfo;
 public final class LoginTracker extends EventTracker {
     public static LoginTracker instance;
 
+    /** Builds the tracker for this context and makes it the shared instance. */
+    public static LoginTracker makeInstance(Context context) {
+        instance = new LoginTracker(context);
+        return instance;
+    }
+
     public LoginTracker(Context context) {
         super(context, 2);
     }

@@ -4,13 +4,15 @@ import androidx.annotation.NonNull;
 
 import app.auth.ui.StringChecks;
 
-import r.c0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Passes failures to listener.onFailure. An exception raised in either callback is printed and
  * swallowed, so it never propagates to the caller.
  */
-public final class ResponseCallback implements r.f {
+public final class ResponseCallback implements Callback {
     public final FailureCallback listener;
 
     public ResponseCallback(FailureCallback listener) {
@@ -18,17 +20,17 @@ public final class ResponseCallback implements r.f {
     }
 
     @Override
-    public void a(@NonNull r.d call, @NonNull c0 response) {
+    public void onResponse(@NonNull Call call, @NonNull Response response) {
         try {
-            if (response.a()) {
-                ApiResponse2<Object> result = (ApiResponse2<Object>) response.b;
+            if (response.isSuccessful()) {
+                ApiResponse2<Object> result = (ApiResponse2<Object>) response.body();
                 if (result != null) {
 
                 }
             } else {
                 // When the listener is null, the failure is dropped.
                 if (listener != null) {
-                    listener.onFailure(response.a.e_3);
+                    listener.onFailure(response.raw().message());
                 }
             }
         } catch (Exception e) {
@@ -37,10 +39,10 @@ public final class ResponseCallback implements r.f {
     }
 
     @Override
-    public void b(@NonNull r.d call, @NonNull Throwable t) {
+    public void onFailure(@NonNull Call call, @NonNull Throwable t) {
         try {
             StringChecks.checkNotEmptyValue(call.toString());
-            StringChecks.checkNotEmptyValue(call.b().toString());
+            StringChecks.checkNotEmptyValue(call.request().toString());
             // The message passed on comes from the throwable and may be null.
             listener.onFailure(t.getMessage());
         } catch (Exception e) {

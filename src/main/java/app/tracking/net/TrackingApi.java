@@ -2,13 +2,15 @@ package app.tracking.net;
 
 import java.util.Map;
 
-import r.j0.r_2;
-import r.j0.u;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * TrackingClient passes an absolute address as the url argument on every call.
  */
 public interface TrackingApi {
-    @r.j0.e_2
-    r.d<ApiResponse2<Object>> postEvent(@u String url, @r_2 Map<String, Object> requestBody);
+    @POST
+    Call<ApiResponse2<Object>> postEvent(@Url String url, @Body Map<String, Object> requestBody);
 }

@@ -12,9 +12,10 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import p.b0;
+import okhttp3.OkHttpClient;
 
-import r.d0;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * A single API proxy is shared through the static instance. EventTracker.send creates it on the
@@ -24,28 +25,38 @@ public final class TrackingClient {
     public static TrackingClient instance;
     public TrackingApi api = null;
 
+    /** System property naming the tracking server's root (tests point it at a local stand-in). */
+    public static final String BASE_URL_SETTING = "tracking.base.url";
+
+    /** The tracking server's root, ending in "/": the setting, else https://api.tracker.example/. */
+    public static String baseUrl() {
+        String url = System.getProperty(BASE_URL_SETTING, "");
+        if (url == null || url.isEmpty()) url = "https://api.tracker.example/";
+        return url.endsWith("/") ? url : url + "/";
+    }
+
     public TrackingClient() {
         // Creating the Retrofit client with GSON
-        d0.b builder = new d0.b();
+        Retrofit.Builder builder = new Retrofit.Builder();
         // This is the base address. sendEvent passes its own absolute URL for each event.
-        builder.a("https://api.tracker.example/mobi-v1.2/");
+        builder.baseUrl(baseUrl() + "mobi-v1.2/");
         Gson gson = new GsonBuilder().create();
         if (gson == null) {
             throw new NullPointerException("gson == null");
         }
-        r.i0.a.a converterFactory = new r.i0.a.a(gson);
-        builder.d.add(Objects.requireNonNull(converterFactory, "factory == null"));
-        b0.a clientBuilder = new b0.a();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        builder.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"));
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         HeaderInterceptor headerInterceptor = new HeaderInterceptor();
-        clientBuilder.c_3.add(headerInterceptor);
+        clientBuilder.addInterceptor(headerInterceptor);
         // The three settings below are each given 60 seconds under the label "timeout".
-        clientBuilder.z = p.n0.b.e("timeout", 60L, TimeUnit.SECONDS);
-        clientBuilder.A = p.n0.b.e("timeout", 60L, TimeUnit.SECONDS);
-        clientBuilder.y = p.n0.b.e("timeout", 60L, TimeUnit.SECONDS);
-        builder.b = Objects.requireNonNull((p.f.a) Objects.requireNonNull(new b0(clientBuilder), "client == null"), "factory == null");
-        d0 retrofit = builder.b();
+        clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
+        clientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
+        builder.client(Objects.requireNonNull(new OkHttpClient(clientBuilder), "client == null"));
+        Retrofit retrofit = builder.build();
         if (api == null) {
-            api = retrofit.b(TrackingApi.class);
+            api = retrofit.create(TrackingApi.class);
         }
     }
 
@@ -63,11 +74,11 @@ public final class TrackingClient {
         // string "{\"a\":1}".
         map.put("data", new Gson().toJson(params));
 
-        r.d<ApiResponse2<Object>> call = api.postEvent("https://api.tracker.example/tracking", map);
+        retrofit2.Call<ApiResponse2<Object>> call = api.postEvent(baseUrl() + "tracking", map);
 
         // An exception thrown here is only printed. The listener never sees it.
         try {
-            call.u(new ResponseCallback(listener));
+            call.enqueue(new ResponseCallback(listener));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Single-layout adapter; subclasses give the layout and fill each row in bindItem.
  */
-abstract class BaseBindingAdapter<T : Any, B : ViewDataBinding>(
-    val onItemClick: ((item: T, view: View, position: Int) -> Unit)? = null
-) : RecyclerView.Adapter<BindingViewHolder<B>>() {
+abstract class BaseBindingAdapter<T : Any>(
+    val onItemClick: ((item: T, holder: BindingViewHolder, position: Int) -> Unit)? = null
+) : RecyclerView.Adapter<BindingViewHolder>() {
 
-    abstract val layout: Int
-    abstract fun bindItem(item: T, holder: BindingViewHolder<B>, position: Int)
+    abstract fun getLayoutResId(): Int
+    abstract fun bindItem(item: T, holder: BindingViewHolder, position: Int)
     private var layoutInflater: LayoutInflater? = null
-    private val items = mutableListOf<T>()
+    protected val items = mutableListOf<T>()
 
     /**
      * Replaces the whole list: old rows are dropped, then the new ones are inserted.
@@ -34,7 +34,7 @@ abstract class BaseBindingAdapter<T : Any, B : ViewDataBinding>(
 
     override fun getItemCount() = items.size
 
-    override fun onBindViewHolder(holder: BindingViewHolder<B>, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         items[position].let { item ->
             if (onItemClick != null) {
                 // With no callback, rows get no click listener at all.
@@ -47,14 +47,14 @@ abstract class BaseBindingAdapter<T : Any, B : ViewDataBinding>(
         holder.binding.executePendingBindings()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<B> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // Inflater is taken from the first parent's context and reused.
         if (layoutInflater == null) {
             layoutInflater = LayoutInflater.from(parent.context)
         }
-        val binding = DataBindingUtil.inflate<B>(
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(
             layoutInflater!!,
-            layout,
+            getLayoutResId(),
             parent,
             false
         )

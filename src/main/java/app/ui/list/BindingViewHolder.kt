@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-open class BindingViewHolder<B : ViewDataBinding>(val binding: B) :
+open class BindingViewHolder(val binding: ViewDataBinding) :
     RecyclerView.ViewHolder(binding.root) {
     /**
      * Same view the base holder was given: the binding root.

@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 /**
  * Click listener built per bind; it keeps the item and position from that bind.
  */
-internal class ItemClickListener<T : Any, B : ViewDataBinding>(
-    val adapter: BaseBindingAdapter<T, B>,
-    val holder: BindingViewHolder<B>,
+internal class ItemClickListener<T : Any>(
+    val adapter: BaseBindingAdapter<T>,
+    val holder: BindingViewHolder,
     val item: T,
     val position: Int
 ) : View.OnClickListener {
@@ -21,7 +21,7 @@ internal class ItemClickListener<T : Any, B : ViewDataBinding>(
         // Disabled before the callback so further taps on this row are ignored while it runs.
         holder.itemView.isEnabled = false
         // This listener is only attached when onItemClick is non-null, so the assertion holds.
-        adapter.onItemClick!!(item, holder.itemView, position)
+        adapter.onItemClick!!(item, holder, position)
 
         // Re-enable the item shortly after so repeated taps are ignored
         CoroutineScope(Dispatchers.Main).launch {

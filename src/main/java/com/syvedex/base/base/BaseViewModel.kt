@@ -73,6 +73,12 @@ open class BaseViewModel : ViewModel(), KoinComponent {
         (data as MutableLiveData<ScreenStateObj>).value = ScreenStateObj(PageState.LOADING)
     }
 
+    @JvmName("setSuccessOf")
+    fun <T> setSuccess(data: SingleEventLiveData<ActionData<T>>) = data.setSuccess()
+
+    @JvmName("postErrorTo")
+    fun <T> postError(data: SingleEventLiveData<ActionData<T>>, msg: String?) = data.postError(msg)
+
     fun <T> SingleEventLiveData<ActionData<T>>.setSuccess() {
         // setSuccess also uses setValue and is main-thread only, while postError can be called
         // from any thread.
