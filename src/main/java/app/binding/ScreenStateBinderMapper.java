@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.databinding.ScreenStateBinding2;
+import com.brinovik.phone.R;
 import app.util2.AppUtils2;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class ScreenStateBinderMapper extends DataBinderMapper {
     public static final SparseIntArray screenStateLayouts = new SparseIntArray(1);
 
     static {
-        screenStateLayouts.put(AppResources.layout_screen_state, 1);
+        screenStateLayouts.put(R.layout.layout_screen_state, 1);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class ScreenStateBinderMapper extends DataBinderMapper {
         public static final HashMap<String, Integer> layoutsByTag = new HashMap<String, Integer>(1);
 
         static {
-            layoutsByTag.put("layout/layout_screen_state_0", AppResources.layout_screen_state);
+            layoutsByTag.put("layout/layout_screen_state_0", R.layout.layout_screen_state);
         }
     }
 

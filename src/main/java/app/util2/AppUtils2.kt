@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils2")
+
 package app.util2
 
 import android.graphics.Canvas
@@ -8,10 +10,10 @@ import android.util.SparseArray
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.RomUtils
-import e.h.a.c.l1.b0
+import com.google.android.exoplayer2.util.Assertions
 import kotlin.jvm.internal.InlineMarker
-import q.b.a.w.e_2
-import q.b.a.w.j_2
+import org.threeten.bp.temporal.TemporalAccessor
+import org.threeten.bp.temporal.ValueRange
 
 /**
  * Replaces any list already under key; the caller fills the returned list in place.
@@ -42,7 +44,7 @@ fun logWarningWithInt(capacity: Int, text: String?, value: Int, tag: String?) {
  * The message is built before the check runs, even when condition holds.
  */
 fun checkWithIntMessage(capacity: Int, text: String?, value: Int, condition: Boolean) {
-    b0.l(condition, StringBuilder(capacity).append(text).append(value).toString())
+    Assertions.checkState(condition, StringBuilder(capacity).append(text).append(value).toString())
 }
 
 /**
@@ -118,7 +120,7 @@ fun scaleAndOffset(value: Float, origin: Float, scale: Float, offset: Float): Fl
 }
 
 fun appendExceptionLabel(view: RecyclerView, builder: StringBuilder): String {
-    builder.append(view.exceptionLabel())
+    builder.append(view.toString())
     return builder.toString()
 }
 
@@ -157,7 +159,7 @@ fun concatThreeStrings(first: String?, second: String?, third: String?): String 
  */
 fun lengthPlus(text: String?, value: Int): Int = text.toString().length + value
 
-fun concatValue(text: String?, value: j_2?): String = text + value
+fun concatValue(text: String?, value: ValueRange?): String = text + value
 
 /**
  * Appends to the caller's builder and returns its whole contents, not only the added part.
@@ -181,7 +183,7 @@ fun appendThreeStrings(builder: StringBuilder, first: String?, second: String?, 
     return builder.toString()
 }
 
-fun appendClassName(value: e_2, builder: StringBuilder): String {
+fun appendClassName(value: TemporalAccessor, builder: StringBuilder): String {
     builder.append(value.javaClass.name)
     return builder.toString()
 }
@@ -216,7 +218,7 @@ fun invokeOnChar(sequence: CharSequence, index: Int, function: (Char) -> Any?): 
     return function(sequence[index])
 }
 
-fun newBuilderWithObject(prefix: String?, value: e_2?, suffix: String?): StringBuilder {
+fun newBuilderWithObject(prefix: String?, value: TemporalAccessor?, suffix: String?): StringBuilder {
     return StringBuilder().append(prefix).append(value).append(suffix)
 }
 

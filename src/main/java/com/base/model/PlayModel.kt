@@ -3,7 +3,8 @@ package com.base.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.util2.AppUtils2
+import app.util2.newBuilderWith
+import app.util2.writeTwoInts
 
 @Keep
 data class PlayModel(var url: String? = "",
@@ -26,13 +27,13 @@ data class PlayModel(var url: String? = "",
         val videoID = videoID
         if (videoID != null) {
             // createFromParcel reads a nonzero int here and then the id; 0 means null.
-            AppUtils2.writeIntPair(parcel, 1, videoID)
+            writeTwoInts(parcel, 1, videoID)
         } else {
             parcel.writeInt(0)
         }
         val index = index
         if (index != null) {
-            AppUtils2.writeIntPair(parcel, 1, index)
+            writeTwoInts(parcel, 1, index)
         } else {
             parcel.writeInt(0)
         }
@@ -46,7 +47,7 @@ data class PlayModel(var url: String? = "",
      * index is left out of this text.
      */
     override fun toString(): String {
-        return AppUtils2.newBuilder("PlayModel(videoID=").append(videoID).append(", url=").append(url).append(", subtitle=").append(subtitle).append(", duration=").append(duration).append(')').toString()
+        return newBuilderWith("PlayModel(videoID=").append(videoID).append(", url=").append(url).append(", subtitle=").append(subtitle).append(", duration=").append(duration).append(')').toString()
     }
 
     companion object {
