@@ -1,8 +1,14 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import kotlin.system.exitProcess
+
+/** What an OpenUrlAction acts from: the activity that opens the URL and closes. */
+interface ActionOwner {
+    val outer: Activity
+}
 
 class OpenUrlAction(private val kind: Int, private val owner: ActionOwner, private val url: String) : (Unit) -> Unit {
     override fun invoke(unit: Unit) {

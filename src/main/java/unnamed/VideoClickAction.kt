@@ -3,13 +3,13 @@ package unnamed
 import android.view.View
 import com.base.network.model.video.Video
 import app.list.item.VideoListFragment
-import e.h.a.e.d.o.n.b
+import app.binding.adapters.BindingAdapters as b
 
 class VideoClickAction(private val kind: Int, private val fragment: VideoListFragment) : (Video, View, Int) -> Unit {
     override fun invoke(video: Video, view: View, position: Int) {
         when (kind) {
             // Both kinds make the same call; view and position are unused.
-            0, 1 -> b.m0(fragment.activity, video.id, null, 4)
+            0, 1 -> b.openVideo(fragment.activity, video.id)
         }
     }
 }

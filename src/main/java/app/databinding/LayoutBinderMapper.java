@@ -15,7 +15,7 @@ import app.databinding2.CategoryListBinding;
 import app.databinding2.ChangePasswordConstraintBindingImpl;
 import app.databinding2.ChangePasswordRelativeBindingImpl;
 import app.databinding2.CommentItemBindingImpl;
-import app.databinding2.ContainedBindingHolder;
+import app.databinding2.VideoInfoBinding;
 import app.databinding2.ContentFormBindingImpl;
 import app.databinding2.DepositItemBindingImpl;
 import app.databinding2.DetailsBinding2;
@@ -603,7 +603,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTDETAILSACTION: {
           if ("layout/layout_details_action_0".equals(tag)) {
-            return new ContainedBindingHolder(component, view);
+            return new VideoInfoBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils2.concatObject("The tag for layout_details_action is invalid. Received: ", tag));
         }

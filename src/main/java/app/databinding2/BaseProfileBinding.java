@@ -19,7 +19,7 @@ public abstract class BaseProfileBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView title;
     @Bindable
-    public ProfileViewModel viewModel;
+    public ProfileViewModel mViewModel;
 
     /**
      * Of the views passed in, only title is stored here.

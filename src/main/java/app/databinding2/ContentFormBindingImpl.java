@@ -43,7 +43,7 @@ public class ContentFormBindingImpl extends SearchBinding  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
     @Nullable
-    public final app.binding.ScreenStateBinding mboundView01;
+    public final app.binding.state.ScreenStateBinding mboundView01;
 
     public ContentFormBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -60,7 +60,7 @@ public class ContentFormBindingImpl extends SearchBinding  {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (app.binding.ScreenStateBinding) bindings[1];
+        this.mboundView01 = (app.binding.state.ScreenStateBinding) bindings[1];
         // Makes the included binding a child of this one.
         setContainedBinding(this.mboundView01);
         setRootTag(root);

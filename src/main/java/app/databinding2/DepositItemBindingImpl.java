@@ -122,7 +122,7 @@ public class DepositItemBindingImpl extends AbstractDepositItemBinding {
                     depositUpdated_at = Formatter.formatDateTime(depositUpdated_at);
 
 
-                    Formatter.CurrencyFormat currencyFormat = Formatter.currencyFormat;
+                    Formatter.CurrencyFormat currencyFormat = Formatter.CurrencyFormat.INSTANCE;
                     // read app.util.Formatter.CurrencyFormat.formatVnd(deposit.convert_coin)
                     deposit1Convert_coin = Formatter.CurrencyFormat.formatVnd(depositConvert_coin);
 

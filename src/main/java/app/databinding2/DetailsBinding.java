@@ -23,18 +23,18 @@ import com.brinovik.phone.ui.player.ExoPlayerView;
 
 /**
  * Abstract binding for the details screen. Only some of the constructor's views are kept as
- * fields; the others, such as the button, scroll view, player view and underline tabs, are
- * accepted but not stored.
+ * fields; the others, such as the button, scroll view and underline tabs, are accepted but not
+ * stored.
  */
 public abstract class DetailsBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView backImage;
     @NonNull
-    public final DetailsActionBinding playerControls;
+    public final VideoDetailsBinding playerControls;
     @NonNull
     public final RelativeLayout playerContainer;
     @NonNull
-    public final DetailsTitleBinding infoSection;
+    public final VideoDetailsBinding2 infoSection;
     @NonNull
     public final RecyclerView episodesList;
     @NonNull
@@ -58,6 +58,8 @@ public abstract class DetailsBinding extends ViewDataBinding {
     public final ImageView thumbnail;
     @NonNull
     public final SpinKitView loadingView;
+    @NonNull
+    public final ExoPlayerView playerView;
     @Bindable
     public DetailsViewModel mViewModel;
 
@@ -65,7 +67,7 @@ public abstract class DetailsBinding extends ViewDataBinding {
      * Several parameters share a type, so swapping two of them still compiles but wires the wrong
      * view to a field.
      */
-    public DetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView appCompatTextView, AppCompatImageView backImage, AppCompatButton button, DetailsActionBinding playerControls, ScrollView scrollView, RelativeLayout playerContainer, LinearLayoutCompat linearLayout, DetailsTitleBinding infoSection, SpinKitView loadingView, ExoPlayerView loopingPlayerView, ImageView thumbnail, RecyclerView episodesList, RecyclerView relatedList, RecyclerView commentsList, ShowMoreCustomTextView descriptionText, AppCompatTextView titleText, AppCompatTextView castText, AppCompatTextViewUnderLine underlineEpisode, AppCompatTextViewUnderLine underlineRelated, AppCompatTextViewUnderLine underlineComment, AppCompatTextView ratingText, AppCompatTextView extraText) {
+    public DetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView appCompatTextView, AppCompatImageView backImage, AppCompatButton button, VideoDetailsBinding playerControls, ScrollView scrollView, RelativeLayout playerContainer, LinearLayoutCompat linearLayout, VideoDetailsBinding2 infoSection, SpinKitView loadingView, ExoPlayerView loopingPlayerView, ImageView thumbnail, RecyclerView episodesList, RecyclerView relatedList, RecyclerView commentsList, ShowMoreCustomTextView descriptionText, AppCompatTextView titleText, AppCompatTextView castText, AppCompatTextViewUnderLine underlineEpisode, AppCompatTextViewUnderLine underlineRelated, AppCompatTextViewUnderLine underlineComment, AppCompatTextView ratingText, AppCompatTextView extraText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backImage = backImage;
         this.playerControls = playerControls;
@@ -76,6 +78,7 @@ public abstract class DetailsBinding extends ViewDataBinding {
         this.infoSection = infoSection;
         setContainedBinding(this.infoSection);
         this.loadingView = loadingView;
+        this.playerView = loopingPlayerView;
         this.thumbnail = thumbnail;
         this.episodesList = episodesList;
         this.relatedList = relatedList;

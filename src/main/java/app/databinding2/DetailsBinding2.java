@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapters.BindingAdapters;
-import app.binding.screen.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 import app.model.PageState;
 
 import com.base.library.widget.AppCompatTextViewUnderLine;
@@ -84,7 +84,7 @@ public class DetailsBinding2 extends DetailsBinding {
     @Nullable
     public final ScreenStateBinding mboundView16;
     @Nullable
-    public final DetailsFilmBinding mboundView15;
+    public final VideoDetailsInfoBinding2 mboundView15;
 
     // value fields
     public long mDirtyFlags = -1L;
@@ -103,11 +103,11 @@ public class DetailsBinding2 extends DetailsBinding {
             , (AppCompatTextView) bindings[21]
             , (AppCompatImageView) bindings[2]
             , (AppCompatButton) bindings[19]
-            , (DetailsActionBinding) bindings[14]
+            , (VideoDetailsBinding) bindings[14]
             , (ScrollView) bindings[18]
             , (RelativeLayout) bindings[8]
             , null
-            , (DetailsTitleBinding) bindings[13]
+            , (VideoDetailsBinding2) bindings[13]
             , (SpinKitView) bindings[3]
             , (ExoPlayerView) bindings[17]
             , (ImageView) bindings[1]
@@ -135,7 +135,7 @@ public class DetailsBinding2 extends DetailsBinding {
         setContainedBinding(this.mboundView16);
         this.mboundView4 = (ConstraintLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView15 = (DetailsFilmBinding) bindings[15];
+        this.mboundView15 = (VideoDetailsInfoBinding2) bindings[15];
         setContainedBinding(this.mboundView15);
         this.thumbnail.setTag(null);
         this.episodesList.setTag(null);
@@ -232,9 +232,9 @@ public class DetailsBinding2 extends DetailsBinding {
             case 0 :
                 return onChangeViewModelVideoDetails((LiveData<VideoDetails>) object, fieldId);
             case 1 :
-                return onChangeInfoSection((DetailsTitleBinding) object, fieldId);
+                return onChangeInfoSection((VideoDetailsBinding2) object, fieldId);
             case 2 :
-                return onChangePlayerControls((DetailsActionBinding) object, fieldId);
+                return onChangePlayerControls((VideoDetailsBinding) object, fieldId);
             case 3 :
                 return onChangeViewModelRootVisible((LiveData<Boolean>) object, fieldId);
             case 4 :
@@ -282,7 +282,7 @@ public class DetailsBinding2 extends DetailsBinding {
      * Bits 0x2 and 0x4 are outside the outer read mask 0x3fff9. A change inside an include
      * therefore causes no view model reads here.
      */
-    private boolean onChangeInfoSection(DetailsTitleBinding InfoSection, int fieldId) {
+    private boolean onChangeInfoSection(VideoDetailsBinding2 InfoSection, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -291,7 +291,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangePlayerControls(DetailsActionBinding PlayerControls, int fieldId) {
+    private boolean onChangePlayerControls(VideoDetailsBinding PlayerControls, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -457,7 +457,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<VideoDetails> viewModelVideoDetails = null;
                 if (viewModel != null) {
                     // read viewModel.videoDetails
-                    viewModelVideoDetails = viewModel.videoDetails;
+                    viewModelVideoDetails = viewModel.getVideoDetails();
                 }
                 // Registering on each read moves the observer to the current LiveData. Passing
                 // null, when there is no view model, drops the old observer, so a replaced view
@@ -482,7 +482,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<Boolean> viewModelRootVisible = null;
                 if (viewModel != null) {
                     // read viewModel.rootVisible
-                    viewModelRootVisible = viewModel.rootVisible;
+                    viewModelRootVisible = viewModel.getRefreshing();
                 }
                 updateLiveDataRegistration(3, viewModelRootVisible);
                 // safeUnbox turns a missing Boolean into false instead of throwing on unboxing.
@@ -492,7 +492,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<Boolean> viewModelTitleVisible = null;
                 if (viewModel != null) {
                     // read viewModel.titleVisible
-                    viewModelTitleVisible = viewModel.titleVisible;
+                    viewModelTitleVisible = viewModel.getCommentsVisible();
                 }
                 updateLiveDataRegistration(4, viewModelTitleVisible);
                 viewModelTitleVisibleGetValueUnboxed = ViewDataBinding.safeUnbox(viewModelTitleVisible != null ? viewModelTitleVisible.getValue() : null);
@@ -501,7 +501,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<List<Comments>> viewModelComments = null;
                 if (viewModel != null) {
                     // read viewModel.comments
-                    viewModelComments = viewModel.comments;
+                    viewModelComments = viewModel.getListComments();
                 }
                 updateLiveDataRegistration(5, viewModelComments);
 
@@ -514,7 +514,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<String> viewModelDescription = null;
                 if (viewModel != null) {
                     // read viewModel.description
-                    viewModelDescription = viewModel.description;
+                    viewModelDescription = viewModel.getDescription();
                 }
                 updateLiveDataRegistration(6, viewModelDescription);
 
@@ -527,7 +527,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData viewModelBackVisible = null;
                 if (viewModel != null) {
                     // read viewModel.backVisible
-                    viewModelBackVisible = viewModel.backVisible;
+                    viewModelBackVisible = viewModel.getPlayEnabled();
                 }
                 updateLiveDataRegistration(7, viewModelBackVisible);
                 viewModelBackVisibleGetValueUnboxed = ViewDataBinding.safeUnbox(viewModelBackVisible != null ? (Boolean) viewModelBackVisible.getValue() : null);
@@ -536,7 +536,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<Integer> viewModelEpisodeIndex = null;
                 if (viewModel != null) {
                     // read viewModel.episodeIndex
-                    viewModelEpisodeIndex = viewModel.episodeIndex;
+                    viewModelEpisodeIndex = viewModel.getCurrentEpisode();
                 }
                 updateLiveDataRegistration(8, viewModelEpisodeIndex);
 
@@ -549,7 +549,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<List<Episodes>> viewModelEpisodes = null;
                 if (viewModel != null) {
                     // read viewModel.episodes
-                    viewModelEpisodes = viewModel.episodes;
+                    viewModelEpisodes = viewModel.getEpisodeList();
                 }
                 updateLiveDataRegistration(9, viewModelEpisodes);
 
@@ -566,7 +566,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<String> viewModelThumbnailUrl = null;
                 if (viewModel != null) {
                     // read viewModel.thumbnailUrl
-                    viewModelThumbnailUrl = viewModel.thumbnailUrl;
+                    viewModelThumbnailUrl = viewModel.getThumbnail();
                 }
                 updateLiveDataRegistration(10, viewModelThumbnailUrl);
 
@@ -579,7 +579,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<ScreenStateObj> viewModelPageState = null;
                 if (viewModel != null) {
                     // read viewModel.pageState
-                    viewModelPageState = viewModel.pageState;
+                    viewModelPageState = viewModel.getExtraScreenState();
                 }
                 updateLiveDataRegistration(11, viewModelPageState);
 
@@ -597,7 +597,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<Boolean> viewModelPaused = null;
                 if (viewModel != null) {
                     // read viewModel.paused
-                    viewModelPaused = viewModel.paused;
+                    viewModelPaused = viewModel.getFavouriteState();
                 }
                 updateLiveDataRegistration(12, viewModelPaused);
 
@@ -609,7 +609,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<List<Video>> viewModelVideos = null;
                 if (viewModel != null) {
                     // read viewModel.videos
-                    viewModelVideos = viewModel.videos;
+                    viewModelVideos = viewModel.getRelationsLiveData();
                 }
                 updateLiveDataRegistration(13, viewModelVideos);
 
@@ -622,7 +622,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData viewModelPlaying = null;
                 if (viewModel != null) {
                     // read viewModel.playing
-                    viewModelPlaying = viewModel.playing;
+                    viewModelPlaying = viewModel.getLoadingLiveData();
                 }
                 updateLiveDataRegistration(14, viewModelPlaying);
                 viewModelPlayingGetValueUnboxed = ViewDataBinding.safeUnbox(viewModelPlaying != null ? (Boolean) viewModelPlaying.getValue() : null);
@@ -631,7 +631,7 @@ public class DetailsBinding2 extends DetailsBinding {
                 LiveData<ScreenStateObj> viewModelScreenState = null;
                 if (viewModel != null) {
                     // read viewModel.screenState
-                    viewModelScreenState = viewModel.screenState;
+                    viewModelScreenState = viewModel.getScreenState();
                 }
                 updateLiveDataRegistration(15, viewModelScreenState);
 
@@ -653,17 +653,17 @@ public class DetailsBinding2 extends DetailsBinding {
         // The same details value goes to both includes and to mboundView15. Their own bindings run
         // at the end of this method, so they pick it up in this pass.
         if ((dirtyFlags & 0x30001L) != 0) {
-            playerControls.setVideoDetails(viewModelVideoDetailsGetValue);
+            playerControls.setDetails(viewModelVideoDetailsGetValue);
             infoSection.setVideoDetails(viewModelVideoDetailsGetValue);
             this.mboundView15.setVideoDetails(viewModelVideoDetailsGetValue);
             TextViewBindingAdapter.setText(ratingText, viewModelVideoDetailsName_vi);
             TextViewBindingAdapter.setText(extraText, viewModelVideoDetailsName);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            playerControls.setEpisode(viewModelEpisodeIndexGetValue);
+            playerControls.setIndex(viewModelEpisodeIndexGetValue);
         }
         // the paused value needs the action layout binding to be present
-        if ((dirtyFlags & 0x31000L) != 0 && (DetailsActionBindingImpl) playerControls == null) {
+        if ((dirtyFlags & 0x31000L) != 0 && (VideoInfoBinding) playerControls == null) {
             throw null;
         }
         if ((dirtyFlags & 0x30200L) != 0) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.layout.LayoutScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 import app.model.PageState;
 import app.ui.list.BaseBindingAdapter;
 import app.ui.profile.details.adapter.DeviceAdapter;
@@ -54,7 +54,7 @@ public class DeviceListBinding extends DeviceListBindingBase  {
     @NonNull
     public final RelativeLayout root;
     @Nullable
-    public final LayoutScreenStateBinding screenState;
+    public final ScreenStateBinding screenState;
 
     public DeviceListBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 6, sIncludes, sViewsWithIds));
@@ -71,7 +71,7 @@ public class DeviceListBinding extends DeviceListBindingBase  {
             );
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
-        this.screenState = (LayoutScreenStateBinding) bindings[2];
+        this.screenState = (ScreenStateBinding) bindings[2];
         // Registering the include lets this binding drive its lifecycle and pending state.
         setContainedBinding(this.screenState);
         this.list.setTag(null);
@@ -221,7 +221,7 @@ public class DeviceListBinding extends DeviceListBindingBase  {
         if ((dirtyFlags & 0xeL) != 0) {
             screenState.setState(viewModelScreenStateGetValue);
             // Receives true only when the current state is PageState.DATA.
-            e.h.a.e.d.o.n.b.J0(this.list, viewModelScreenStateGetValueStateEnumDATAList);
+            app.binding.adapters.BindingAdapters.setVisible(this.list, viewModelScreenStateGetValueStateEnumDATAList);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A null list keeps the adapter's current items. An adapter of another type is never

@@ -16,7 +16,7 @@ import com.brinovik.phone.ui.dialog.DialogViewModel;
  */
 public abstract class DialogBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView mRecyclerView;
 
     @Bindable
     public DialogViewModel mViewModel;
@@ -26,6 +26,6 @@ public abstract class DialogBinding extends ViewDataBinding {
         , AppCompatTextView textView
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.mRecyclerView = recyclerView;
     }
 }

@@ -111,7 +111,7 @@ public class EpisodeListBindingImpl extends DialogBinding {
 
                 if (viewModel != null) {
                     // read viewModel.episodes
-                    viewModelEpisodes = viewModel.episodes;
+                    viewModelEpisodes = viewModel.getEpisodes();
                 }
                 // Called even with null, so the observer on a previous LiveData is dropped when
                 // the view model is replaced or set to null.
@@ -123,7 +123,7 @@ public class EpisodeListBindingImpl extends DialogBinding {
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            app.binding.adapter.common.BindingAdapters.setEpisodes(this.mRecyclerView, viewModelEpisodesGetValue);
+            app.binding.adapters.BindingAdapters.setEpisodes(this.mRecyclerView, viewModelEpisodesGetValue);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import base.databinding.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 import com.syvedex.base.model.ScreenStateObj;
 import com.brinovik.phone.R;
 import com.brinovik.phone.ui.profile.ProfileViewModel;

@@ -185,7 +185,7 @@ public class HomeBinding2 extends WebContentBinding {
 
             this.screenStateBinding.setScreenState(viewModelScreenStateGetValue);
             // The flag is true only when the state is PageState.DATA.
-            e.h.a.e.d.o.n.b.J0(this.webView, boolviewModelScreenStateGetValueGetStateDATA);
+            app.binding.adapters.BindingAdapters.setVisible(this.webView, boolviewModelScreenStateGetValueGetStateDATA);
         }
         // The included binding runs last so its own changes apply in the same pass.
         executeBindingsOn(screenStateBinding);

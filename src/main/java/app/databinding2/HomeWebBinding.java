@@ -22,7 +22,7 @@ public abstract class HomeWebBinding extends ViewDataBinding {
      * Set through the subclass's setVariable, which is where binding is triggered.
      */
     @Bindable
-    public HomeViewModel mViewModel;
+    public HomeViewModel viewModel;
 
     public HomeWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView imgFullScreen, AppCompatTextView txtTitle, WebView webView) {

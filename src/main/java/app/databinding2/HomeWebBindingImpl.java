@@ -162,7 +162,7 @@ public class HomeWebBindingImpl extends HomeWebBinding2 {
         if ((dirtyFlags & 0x7L) != 0) {
             // The include receives the raw ScreenStateObj, which may be null.
             this.mboundView2.setScreenState(homeViewModelScreenStateGetValue);
-            app.binding.adapter.common.BindingAdapters.setVisible(this.wvNews, homeViewModelScreenStateIsData);
+            app.binding.adapters.BindingAdapters.setVisible(this.wvNews, homeViewModelScreenStateIsData);
         }
         // The include runs after its screen state was set above, so it shows the new state in this
         // same pass.

@@ -24,10 +24,10 @@ public abstract class LayoutInfoPaymentBinding extends ViewDataBinding {
     public final AppCompatTextView txtEmail;
 
     @NonNull
-    public final AppCompatTextView txtName;
+    public final AppCompatTextView txtSubscription;
 
     @NonNull
-    public final ConstraintLayout root;
+    public final ConstraintLayout layoutRoot;
 
     @NonNull
     public final AppCompatTextView txtPhone;
@@ -44,9 +44,9 @@ public abstract class LayoutInfoPaymentBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.txtAddress = txtAddress;
         this.txtEmail = txtEmail;
-        this.txtName = txtName;
-        // The root field takes the parent layout passed in.
-        this.root = parent;
+        this.txtSubscription = txtName;
+        // The layoutRoot field takes the parent layout passed in.
+        this.layoutRoot = parent;
         this.txtPhone = txtPhone;
     }
 

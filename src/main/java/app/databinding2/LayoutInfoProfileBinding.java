@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.Formatter;
-import app.common.lib.shared.internal.binding.adapter.BindingAdapters;
+import app.binding.adapters.BindingAdapters;
 
 import com.base.network.model.Subscription;
 import com.base.network.model.user.User;
@@ -144,7 +144,7 @@ public class LayoutInfoProfileBinding extends LayoutInfoPaymentBinding {
         }
 
 
-        Formatter.CurrencyFormat currencyFormat = Formatter.CURRENCY_FORMAT;
+        Formatter.CurrencyFormat currencyFormat = Formatter.CurrencyFormat.INSTANCE;
         // read Formatter.CurrencyFormat.formatVnd(user.coin)
         userCoinCoinVndCoinDoubleLocalConcatCVnd = Formatter.CurrencyFormat.formatVnd(userCoin);
         if (userUserSubscriptionUsersGet0 != null) {

@@ -18,7 +18,7 @@ public abstract class ListBaseBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  public ListItemViewModel listItemViewModel;
+  public ListItemViewModel mListItemViewModel;
 
   public ListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {

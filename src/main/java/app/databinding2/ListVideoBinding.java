@@ -16,16 +16,16 @@ import com.base.network.model.listvideo.ListVideo;
  */
 public abstract class ListVideoBinding extends ViewDataBinding {
     @Bindable
-    public ListVideo mListVideo;
+    public ListVideo listVideo;
     @NonNull
     public final RecyclerView videoList;
     @NonNull
-    public final AppCompatTextViewUnderLine titleText;
+    public final AppCompatTextViewUnderLine underlineText;
 
     public ListVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView videoList, AppCompatTextViewUnderLine titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.videoList = videoList;
-        this.titleText = titleText;
+        this.underlineText = titleText;
     }
 
     /**

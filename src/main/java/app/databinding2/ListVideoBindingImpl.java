@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brinovik.phone.R;
 import com.brinovik.phone.ui.list.ListVideoViewModel;
 import app.binding.adapters.BindingAdapters;
-import app.binding.screenstate.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 import app.ui.list.BaseBindingAdapter;
 import app.ui.list.adapter.CategoryTagItem;
 import app.ui.list.adapter.FavoriteVideoItem;

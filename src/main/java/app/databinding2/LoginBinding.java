@@ -25,7 +25,7 @@ public abstract class LoginBinding extends ViewDataBinding {
   public final TextInputEditText passwordEdit;
 
   @Bindable
-  public LoginViewModel mViewModel;
+  public LoginViewModel viewModel;
 
   public LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView,

@@ -12,7 +12,7 @@ import com.brinovik.phone.ui.main.MainViewModel;
  */
 public abstract class MainBaseBinding extends ViewDataBinding {
   @Bindable
-  public MainViewModel mainViewModel;
+  public MainViewModel mMainViewModel;
 
   public MainBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

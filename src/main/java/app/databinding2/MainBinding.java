@@ -43,8 +43,8 @@ public class MainBinding extends DrawerBinding {
         , (DrawerLayout) bindings[0]
         , (NavigationView) bindings[1]
         );
-    this.mboundView0.setTag(null);
-    this.mboundView1.setTag(null);
+    this.drawerLayout.setTag(null);
+    this.navigationView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

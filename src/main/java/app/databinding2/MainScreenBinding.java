@@ -31,7 +31,7 @@ public class MainScreenBinding extends MainBaseBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @Nullable
-    public final app.binding.ScreenStateBinding screenStateBinding;
+    public final app.binding.state.ScreenStateBinding screenStateBinding;
 
     public MainScreenBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -40,7 +40,7 @@ public class MainScreenBinding extends MainBaseBinding {
         super(bindingComponent, root, 1
             );
         // This must be assigned before invalidateAll below, because invalidateAll dereferences it.
-        this.screenStateBinding = (app.binding.ScreenStateBinding) bindings[1];
+        this.screenStateBinding = (app.binding.state.ScreenStateBinding) bindings[1];
         setContainedBinding(this.screenStateBinding);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -20,7 +20,7 @@ public abstract class NotificationBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView notificationList;
     @Bindable
-    public NotificationViewModel viewModel;
+    public NotificationViewModel mViewModel;
 
     public NotificationBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView backImage, RecyclerView notificationList, AppCompatTextView titleText) {
         super(bindingComponent, root, localFieldCount);

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.layout.LayoutScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 import app.notification.adapter.NotificationAdapter;
 import app.ui.list.BaseBindingAdapter;
 
@@ -53,7 +53,7 @@ public class NotificationFragmentBinding extends NotificationBinding  {
     @NonNull
     public final ConstraintLayout root;
     @Nullable
-    public final LayoutScreenStateBinding screenState;
+    public final ScreenStateBinding screenState;
 
     public NotificationFragmentBinding(@Nullable DataBindingComponent _bindingComponent, @NonNull View _root) {
         this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 5, sIncludes, sViewsWithIds));
@@ -69,7 +69,7 @@ public class NotificationFragmentBinding extends NotificationBinding  {
             );
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.screenState = (LayoutScreenStateBinding) bindings[2];
+        this.screenState = (ScreenStateBinding) bindings[2];
         // Registering the include lets this binding drive its lifecycle and pending state.
         setContainedBinding(this.screenState);
         this.notificationList.setTag(null);
@@ -183,7 +183,7 @@ public class NotificationFragmentBinding extends NotificationBinding  {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.notifications
-                    viewModelNotifications = viewModel.notifications;
+                    viewModelNotifications = viewModel.listNotification;
                 }
                 // Registering null when there is no view model drops the observer on the previous
                 // LiveData.
@@ -198,7 +198,7 @@ public class NotificationFragmentBinding extends NotificationBinding  {
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.screenState
-                    viewModelScreenState = viewModel.screenState;
+                    viewModelScreenState = viewModel.state;
                 }
                 updateLiveDataRegistration(1, viewModelScreenState);
 

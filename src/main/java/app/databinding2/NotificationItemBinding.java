@@ -19,7 +19,7 @@ public abstract class NotificationItemBinding extends ViewDataBinding {
   public Notification mNotification;
 
   @NonNull
-  public final AppCompatTextView andAnotherLabel;
+  public final AppCompatTextView thirdLabel;
 
   @NonNull
   public final AppCompatTextView firstLabel;
@@ -31,7 +31,7 @@ public abstract class NotificationItemBinding extends ViewDataBinding {
       AppCompatTextView andAnotherLabel, AppCompatTextView firstLabel,
       AppCompatTextView secondLabel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.andAnotherLabel = andAnotherLabel;
+    this.thirdLabel = andAnotherLabel;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
   }

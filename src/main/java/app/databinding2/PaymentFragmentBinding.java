@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.screen.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 
 /**
  * Binds the payment layout and its two included layouts (payment info and screen state) to a

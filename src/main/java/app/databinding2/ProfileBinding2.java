@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.binding.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 import com.base.network.model.user.User;
 import com.syvedex.base.model.ScreenStateObj;
 import com.brinovik.phone.R;
@@ -23,7 +23,7 @@ import com.brinovik.phone.ui.profile.ProfileViewModel;
  * included state layout. Dirty bits are 0x1 for the user LiveData, 0x2 for the header binding, 0x4
  * for the screen-state LiveData, 0x8 for the view model and 0x10 for a full rebind.
  */
-public class ProfileBinding2 extends ProfileHeaderBinding {
+public class ProfileBinding2 extends ProfileInfoBinding {
 
     /**
      * Starts with every bit set; the constructor's invalidateAll then narrows it to 0x10.

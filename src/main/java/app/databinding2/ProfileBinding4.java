@@ -128,7 +128,7 @@ public class ProfileBinding4 extends ProfileBinding3 {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            this.viewModel = (com.brinovik.phone.ui.profile.ProfileViewModel) variable;
+            this.mViewModel = (com.brinovik.phone.ui.profile.ProfileViewModel) variable;
             synchronized(this) {
                 // 0x4 is part of both masks, so a new view model re-registers both slots.
                 dirtyFlags |= 0x4L;
@@ -193,7 +193,7 @@ public class ProfileBinding4 extends ProfileBinding3 {
         boolean userDataGetValueGetGenderEQ1 = false;
         java.lang.String userDataGetValueGetAddress = null;
         androidx.lifecycle.LiveData<com.base.network.model.user.User> viewModelUserData = null;
-        com.brinovik.phone.ui.profile.ProfileViewModel viewModel = this.viewModel;
+        com.brinovik.phone.ui.profile.ProfileViewModel viewModel = this.mViewModel;
         java.lang.String userDataGetValueGetEmail = null;
         java.lang.String userDataGetValueGetName = null;
         com.syvedex.base.model.ScreenStateObj viewModelScreenStateGetValue = null;

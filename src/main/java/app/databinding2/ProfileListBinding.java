@@ -17,7 +17,7 @@ import com.brinovik.phone.ui.profile.ProfileViewModel;
  */
 public abstract class ProfileListBinding extends ViewDataBinding {
   @Bindable
-  public ProfileViewModel mViewModel;
+  public ProfileViewModel viewModel;
 
   @NonNull
   public final RecyclerView recyclerView;

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.Formatter;
 import com.base.network.model.subscriptions.ExtendSubscriptions;
-import app.view.BindingAdapters;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Binds one ExtendSubscriptions to a list row. Nothing is observed, so only setSubscription or

@@ -154,7 +154,7 @@ public class SubscriptionListBinding extends ProfileListBinding {
                 // dropped until the LiveData changes again.
                 BaseBindingAdapter listAdapter = (UpgradePaymentAdapter) (currentAdapter instanceof UpgradePaymentAdapter ? currentAdapter : null);
                 if (listAdapter != null) {
-                    listAdapter.submitList(subscriptionListValue);
+                    listAdapter.setItems(subscriptionListValue);
                 }
             }
         }

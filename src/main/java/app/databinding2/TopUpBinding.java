@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.screen.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 
 import com.syvedex.base.model.ScreenStateObj;
 import com.brinovik.phone.R;

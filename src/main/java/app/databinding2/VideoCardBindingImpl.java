@@ -165,11 +165,11 @@ public class VideoCardBindingImpl extends VideoCardBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The three trailing arguments are always null. With no photo_portrait the URL is null
             // as well.
-            app.binding.adapter.common.BindingAdapters.loadImage(this.thumbnail, videoThumbphoto_portraitThumb_390x561, null, null, null);
+            app.binding.adapters.BindingAdapters.loadImage(this.thumbnail, videoThumbphoto_portraitThumb_390x561, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, videoDuration);
             // setVisible receives false only when duration is null. An empty string counts as
             // non-null.
-            app.binding.adapter.common.BindingAdapters.setVisible(this.duration, videoDurationNotNull);
+            app.binding.adapters.BindingAdapters.setVisible(this.duration, videoDurationNotNull);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, videoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.type, videoType_text);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.view, videoViewText);

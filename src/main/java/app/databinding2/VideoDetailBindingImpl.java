@@ -42,7 +42,7 @@ public class VideoDetailBindingImpl extends VideoItemBaseBinding2 {
         super(bindingComponent, root, 1
             , (android.widget.RatingBar) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (app.databinding2.LikeViewBinding) bindings[5]
+            , (app.databinding2.VideoItemBinding) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -112,11 +112,11 @@ public class VideoDetailBindingImpl extends VideoItemBaseBinding2 {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLikeView((app.databinding2.LikeViewBinding) object, fieldId);
+                return onChangeLikeView((app.databinding2.VideoItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLikeView(app.databinding2.LikeViewBinding LikeView, int fieldId) {
+    private boolean onChangeLikeView(app.databinding2.VideoItemBinding LikeView, int fieldId) {
         // Only field id 0 sets bit 0x1. That bit is outside the 0x6 mask, so a like-view change
         // alone rewrites none of these views. The include itself is still run by
         // executeBindingsOn.
@@ -176,7 +176,7 @@ public class VideoDetailBindingImpl extends VideoItemBaseBinding2 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.mRate, (float) mRateRating);
-            app.binding.adapter.common.BindingAdapters.loadImage(this.mThumbnail, videoThumbphoto_portraitThumb_190x274, null, null, null);
+            app.binding.adapters.BindingAdapters.loadImage(this.mThumbnail, videoThumbphoto_portraitThumb_190x274, null, null, null);
             this.mLikeView.setVideo(video);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameText, videoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mNameViText, videoNameVi);

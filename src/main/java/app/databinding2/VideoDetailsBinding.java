@@ -23,9 +23,9 @@ public abstract class VideoDetailsBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView dateText;
     @Bindable
-    public VideoDetails details;
+    public VideoDetails mDetails;
     @Bindable
-    public Integer index;
+    public Integer mIndex;
 
     public VideoDetailsBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView titleText, AppCompatTextView unusedText, AppCompatTextView subtitleText, AppCompatTextView dateText) {
         super(bindingComponent, root, localFieldCount);

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.base.network.model.details.VideoDetails;
 import com.brinovik.phone.R;
 
-public class VideoDetailsInfoBinding extends DetailsTitleBinding {
+public class VideoDetailsInfoBinding extends VideoDetailsBinding2 {
     @NonNull
     public final LinearLayoutCompat rootLayout;
     @NonNull
@@ -89,7 +89,7 @@ public class VideoDetailsInfoBinding extends DetailsTitleBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            e.h.a.e.d.o.n.b.I0(this.premiumText, subscriptions, AppCompatResources.getDrawable(this.premiumText.getContext(), R.drawable.ic_premium_black), null);
+            app.binding.adapters.BindingAdapters.setTextWithDrawables(this.premiumText, subscriptions, AppCompatResources.getDrawable(this.premiumText.getContext(), R.drawable.ic_premium_black), null);
             TextViewBindingAdapter.setText(this.typeText, typeText__materializedString);
             TextViewBindingAdapter.setText(this.yearText, year);
             TextViewBindingAdapter.setText(this.durationText, duration);

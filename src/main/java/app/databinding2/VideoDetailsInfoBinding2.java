@@ -17,7 +17,7 @@ import com.base.network.model.details.VideoDetails;
  */
 public abstract class VideoDetailsInfoBinding2 extends ViewDataBinding {
     @Bindable
-    public VideoDetails mVideoDetails;
+    public VideoDetails videoDetails;
     public VideoDetailsInfoBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView dateTxt, LinearLayoutCompat root, AppCompatTextView subtitleTxt, AppCompatTextView titleTxt) {
         super(_bindingComponent, _root, _localFieldCount);
         this.root = root;

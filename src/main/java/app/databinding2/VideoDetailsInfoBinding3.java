@@ -48,7 +48,7 @@ public class VideoDetailsInfoBinding3  extends app.databinding2.VideoDetailsInfo
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.durationView = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.durationView.setTag(null);
         this.directorView = (androidx.appcompat.widget.AppCompatTextView) bindings[2];

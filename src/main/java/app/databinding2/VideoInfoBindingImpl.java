@@ -29,8 +29,8 @@ public class VideoInfoBindingImpl extends VideoItemBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Clears the tags used to locate these views during mapping.
-        this.titleText.setTag(null);
-        this.infoText.setTag(null);
+        this.txtTitle.setTag(null);
+        this.txtContent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,8 +142,8 @@ public class VideoInfoBindingImpl extends VideoItemBinding  {
 
             // titleText shows favourite and infoText shows viewed. Example: favourite "12" with
             // viewed null gives "12" and "0"; a null video gives "0" and "0".
-            TextViewBindingAdapter.setText(this.titleText, videoFavouriteJavaLangObjectNullVideoFavouriteAndroidDatabindingCollectionsDynamicUtilSafeUnboxVideoViewed);
-            TextViewBindingAdapter.setText(this.infoText, videoFavouriteJavaLangObjectNullVideoViewedJavaLangObjectNullVideoFavouriteAndroidDatabindingCollectionsDynamicUtilSafeUnboxVideoViewed);
+            TextViewBindingAdapter.setText(this.txtTitle, videoFavouriteJavaLangObjectNullVideoFavouriteAndroidDatabindingCollectionsDynamicUtilSafeUnboxVideoViewed);
+            TextViewBindingAdapter.setText(this.txtContent, videoFavouriteJavaLangObjectNullVideoViewedJavaLangObjectNullVideoFavouriteAndroidDatabindingCollectionsDynamicUtilSafeUnboxVideoViewed);
         }
     }
     // dirty flag

@@ -25,10 +25,10 @@ public abstract class VideoItemBaseBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final AppCompatImageView coverImage;
+  public final AppCompatImageView thumbImage;
 
   @NonNull
-  public final LikeViewBinding likeView;
+  public final VideoItemBinding likeView;
 
   @NonNull
   public final AppCompatTextView nameText;
@@ -44,12 +44,12 @@ public abstract class VideoItemBaseBinding extends ViewDataBinding {
 
   public VideoItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RatingBar ratingBar, ImageView imageView, AppCompatImageView coverImage,
-      LikeViewBinding likeView, AppCompatTextView nameText, AppCompatTextView nameViText,
+      VideoItemBinding likeView, AppCompatTextView nameText, AppCompatTextView nameViText,
       AppCompatTextView rateText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ratingBar = ratingBar;
     this.imageView = imageView;
-    this.coverImage = coverImage;
+    this.thumbImage = coverImage;
     this.likeView = likeView;
     // As a contained binding, the like view takes part in this binding's rebinds.
     setContainedBinding(this.likeView);

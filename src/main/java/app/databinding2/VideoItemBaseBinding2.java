@@ -15,15 +15,15 @@ import androidx.databinding.Bindable;
  */
 public abstract class VideoItemBaseBinding2 extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final RatingBar ratingBar;
+    public final RatingBar mRate;
     @NonNull
-    public final AppCompatImageView thumbImage;
+    public final AppCompatImageView mThumbnail;
     @NonNull
-    public final app.databinding2.LikeViewBinding likeView;
+    public final app.databinding2.VideoItemBinding mLikeView;
     @NonNull
-    public final AppCompatTextView nameText;
+    public final AppCompatTextView mNameText;
     @NonNull
-    public final AppCompatTextView nameViText;
+    public final AppCompatTextView mNameViText;
     @NonNull
     public final AppCompatTextView rateText;
 
@@ -33,20 +33,20 @@ public abstract class VideoItemBaseBinding2 extends androidx.databinding.ViewDat
     public VideoItemBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , RatingBar ratingBar
         , AppCompatImageView thumbImage
-        , app.databinding2.LikeViewBinding likeView
+        , app.databinding2.VideoItemBinding likeView
         , AppCompatTextView nameText
         , AppCompatTextView nameViText
         , AppCompatTextView rateText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ratingBar = ratingBar;
-        this.thumbImage = thumbImage;
-        this.likeView = likeView;
+        this.mRate = ratingBar;
+        this.mThumbnail = thumbImage;
+        this.mLikeView = likeView;
         // This registers likeView as a child binding, so rebind requests from it are routed
         // through this binding. It must come after the field is assigned.
-        setContainedBinding(this.likeView);
-        this.nameText = nameText;
-        this.nameViText = nameViText;
+        setContainedBinding(this.mLikeView);
+        this.mNameText = nameText;
+        this.mNameViText = nameViText;
         this.rateText = rateText;
     }
     /**

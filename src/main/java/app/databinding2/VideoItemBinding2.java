@@ -43,7 +43,7 @@ public class VideoItemBinding2 extends VideoRatingBinding {
         super(bindingComponent, root, 1
                 , (android.widget.RatingBar) bindings[4]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-                , (LikeViewBinding) bindings[5]
+                , (VideoItemBinding) bindings[5]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -118,12 +118,12 @@ public class VideoItemBinding2 extends VideoRatingBinding {
         // re-executed and the video fields are not re-read.
         switch (localFieldId) {
             case 0:
-                return onChangeIncludedLayout((LikeViewBinding) object, fieldId);
+                return onChangeIncludedLayout((VideoItemBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeIncludedLayout(LikeViewBinding IncludedLayout, int fieldId) {
+    private boolean onChangeIncludedLayout(VideoItemBinding IncludedLayout, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -43,7 +43,7 @@ public class VideoItemBinding3 extends VideoItemBaseBinding {
             , (android.widget.RatingBar) bindings[4]
             , (android.widget.ImageView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (app.databinding2.LikeViewBinding) bindings[5]
+            , (app.databinding2.VideoItemBinding) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
@@ -118,11 +118,11 @@ public class VideoItemBinding3 extends VideoItemBaseBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLikeView((app.databinding2.LikeViewBinding) object, fieldId);
+                return onChangeLikeView((app.databinding2.VideoItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLikeView(app.databinding2.LikeViewBinding LikeView, int fieldId) {
+    private boolean onChangeLikeView(app.databinding2.VideoItemBinding LikeView, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -181,7 +181,7 @@ public class VideoItemBinding3 extends VideoItemBaseBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, ratingBarUserRateToFloat);
-            com.brinovik.phone.ui.binding.BindingAdapters.loadImage(this.thumbImage, videoPhotoPortraitThumb190x274, null, null, null);
+            app.binding.adapters.BindingAdapters.loadImage(this.thumbImage, videoPhotoPortraitThumb190x274, null, null, null);
             this.likeView.setVideo(video);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, videoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameViText, videoNameVi);

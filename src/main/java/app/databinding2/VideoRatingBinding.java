@@ -21,7 +21,7 @@ public abstract class VideoRatingBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView imageView;
     @NonNull
-    public final LikeViewBinding includedLayout;
+    public final VideoItemBinding includedLayout;
     @NonNull
     public final AppCompatTextView labelView;
     @NonNull
@@ -29,10 +29,10 @@ public abstract class VideoRatingBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView detailView;
     @Bindable
-    public Video mVideo;
+    public Video video;
 
     public VideoRatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RatingBar ratingBar, AppCompatImageView imageView, LikeViewBinding includedLayout,
+            RatingBar ratingBar, AppCompatImageView imageView, VideoItemBinding includedLayout,
             AppCompatTextView labelView, AppCompatTextView valueView,
             AppCompatTextView detailView) {
         super(_bindingComponent, _root, _localFieldCount);

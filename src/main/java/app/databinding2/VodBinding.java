@@ -186,7 +186,7 @@ public class VodBinding extends VodBaseBinding {
 
                     // read vodViewModel.screenState
                     if (vodViewModel != null) {
-                        vodViewModelState = vodViewModel.screenState;
+                        vodViewModelState = vodViewModel.state;
                     }
                     updateLiveDataRegistration(1, vodViewModelState);
 
@@ -207,7 +207,7 @@ public class VodBinding extends VodBaseBinding {
                 // logs "==0" and is pushed.
                 String message = "bindAdapterListVod==" + vodViewModelVideosGetValue.size();
                 LogHolder logHolder = LogHolder.INSTANCE;
-                LogHolder.Companion.log(null, message);
+                logHolder.log(null, message);
                 RecyclerView.Adapter<?> adapter = this.recyclerView.getAdapter();
                 // Items reach only a VideoItemDelegate adapter. With any other adapter, or none,
                 // they are dropped.

@@ -20,7 +20,7 @@ public abstract class WebContentBinding extends ViewDataBinding {
   public final WebView webView;
 
   @Bindable
-  public HomeViewModel mViewModel;
+  public HomeViewModel viewModel;
 
   public WebContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView,

@@ -18,16 +18,17 @@ abstract class BaseActivity<T : ViewDataBinding, V> : AppCompatActivity() {
     lateinit var mViewDataBinding: T
         private set
     /**
-     * Null until onCreate assigns it.
+     * Null until onCreate assigns it; a screen may override it with the view model it holds.
      */
-    var viewModel: V? = null
-        private set
+    open val viewModel: V?
+        get() = createdViewModel
+    private var createdViewModel: V? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Binding is created first; the view model and observers below need it.
         mViewDataBinding = DataBindingUtil.setContentView<T>(this, getLayoutResId())
-        viewModel = createViewModel()
+        createdViewModel = createViewModel()
         mViewDataBinding.setVariable(getVariableId(), viewModel)
         // Lets LiveData referenced in the layout update the views.
         mViewDataBinding.lifecycleOwner = this

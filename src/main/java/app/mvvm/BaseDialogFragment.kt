@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.Dimens
+import com.brinovik.phone.R.dimen as Dimens
 import app.databinding.ViewIds
 import app.dialog.episode.EpisodeClickHandler
 import app.dialog.episode.EpisodeDialog
@@ -22,7 +22,7 @@ import com.syvedex.base.base.BaseViewModel
 import com.brinovik.phone.R
 import com.brinovik.phone.model.PlayerModel
 import com.brinovik.phone.ui.dialog.DialogViewModel
-import support.BindingAdapters
+import kotlinx.coroutines.launch
 
 abstract class BaseDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : DialogFragment() {
 
@@ -45,20 +45,15 @@ abstract class BaseDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : Di
         val dialogViewModel = episodeDialog.viewModelDelegate.value as DialogViewModel
         val videoId = playerModel?.videoId
         // Loading status is set before the launch, so it shows until the loader updates it.
-        dialogViewModel.setStatus(dialogViewModel.loadingStatus)
+        dialogViewModel.showLoading(dialogViewModel.screenState)
         // load the episode list in the view model's scope
-        BindingAdapters.launch(
-            dialogViewModel.viewModelScope,
-            dialogViewModel.dispatcher.plus(dialogViewModel.exceptionHandler),
-            null,
-            EpisodeListLoader(dialogViewModel, videoId, null),
-            2,
-            null
-        )
-        val txtTitle = episodeDialog.findCachedViewById(ViewIds.txtTitle) as AppCompatTextView
+        dialogViewModel.viewModelScope.launch(
+            dialogViewModel.ioDispatcher.plus(dialogViewModel.exceptionHandler)
+        ) { EpisodeListLoader(dialogViewModel, videoId).load() }
+        val txtTitle = view.findViewById<View>(ViewIds.txtTitle) as AppCompatTextView
         txtTitle.text = playerModel?.videoTitle
         val adapter = EpisodeAdapter(playerModel?.currentVideo, EpisodeClickHandler(episodeDialog))
-        val rcvEpisode = episodeDialog.findCachedViewById(ViewIds.rcvEpisode) as RecyclerView
+        val rcvEpisode = view.findViewById<View>(ViewIds.rcvEpisode) as RecyclerView
         rcvEpisode.adapter = adapter
     }
 
@@ -110,13 +105,9 @@ abstract class BaseDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : Di
         return mViewDataBinding.root
     }
 
-    /**
-     * The cleared view cache keeps views from this destroyed hierarchy out of later lookups.
-     */
     override fun onDestroyView() {
         dialog?.dismiss()
         super.onDestroyView()
-        (this as EpisodeDialog).findViewCache?.clear()
     }
 
 }

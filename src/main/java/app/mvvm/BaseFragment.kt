@@ -16,7 +16,7 @@ abstract class BaseFragment<T : ViewDataBinding, V> : Fragment() {
 
     lateinit var mViewDataBinding: T
         private set
-    var viewModel: V? = null
+    var mViewModel: V? = null
         private set
 
     /**
@@ -41,8 +41,8 @@ abstract class BaseFragment<T : ViewDataBinding, V> : Fragment() {
         super.onCreateView(inflater, container, savedInstanceState)
         mViewDataBinding = DataBindingUtil.inflate<T>(inflater, getLayoutResId(), container, false)
         // A view model is created every time the view is created.
-        viewModel = createViewModel()
-        mViewDataBinding.setVariable(getVariableId(), viewModel)
+        mViewModel = createViewModel()
+        mViewDataBinding.setVariable(getVariableId(), mViewModel)
         // Uses the fragment, not its view, as the binding's lifecycle owner.
         mViewDataBinding.lifecycleOwner = this
         mViewDataBinding.executePendingBindings()

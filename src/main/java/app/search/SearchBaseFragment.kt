@@ -13,9 +13,8 @@ import app.log.LogHolder
 import app.mvvm.BaseFragment
 import com.blankj.utilcode.util.FragmentUtils
 import com.blankj.utilcode.util.KeyboardUtils
-import com.syvedex.base.base.BaseViewModel
 import com.brinovik.phone.R
-import e.h.a.e.d.o.n.b
+import app.binding.adapters.BindingAdapters.dimen
 import kotlinx.android.synthetic.main.layout_toolbar.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-abstract class SearchBaseFragment<DB : ViewDataBinding, VM : BaseViewModel> : BaseFragment<DB, VM>(), CoroutineScope {
+abstract class SearchBaseFragment : BaseFragment<ViewDataBinding, Any>(), CoroutineScope {
     var callback: Action? = null
     /**
      * This is a var so a fresh Job can replace a cancelled one. The getter below reads it on every
@@ -52,13 +51,13 @@ abstract class SearchBaseFragment<DB : ViewDataBinding, VM : BaseViewModel> : Ba
         btnHeart?.setOnClickListener { }
         searchView?.let { searchView ->
             searchView.setOnSearchClickListener {
-                (searchView.layoutParams as RelativeLayout.LayoutParams).width = b.A(this, R.dimen.space_360)
+                (searchView.layoutParams as RelativeLayout.LayoutParams).width = dimen(this, R.dimen.space_360)
                 if (!NetworkUtils.isConnected(searchView.context)) {
                     txtTile?.isGone = true
                 }
             }
             searchView.setOnCloseListener {
-                (searchView.layoutParams as RelativeLayout.LayoutParams).width = b.A(this, R.dimen.space_34)
+                (searchView.layoutParams as RelativeLayout.LayoutParams).width = dimen(this, R.dimen.space_34)
                 if (!NetworkUtils.isConnected(searchView.context)) {
                     txtTile.isVisible = true
                 }
@@ -81,8 +80,8 @@ abstract class SearchBaseFragment<DB : ViewDataBinding, VM : BaseViewModel> : Ba
                         launch {
                             delay(1000)
                             LogHolder.logger.log(null, "onQueryTextChange=$s")
-                            if (this is VideoListFragment) {
-                                this.search(s)
+                            if (this@SearchBaseFragment is VideoListFragment) {
+                                this@SearchBaseFragment.search(s)
                             } else {
                                 activity?.let {
                                     FragmentUtils.add(

@@ -52,6 +52,7 @@ class Formatter {
         }
 
         @JvmStatic
+        @JvmOverloads
         fun formatDate(
             date: String?,
             oldFormat: String = "yyyy-MM-dd",
@@ -71,6 +72,7 @@ class Formatter {
         }
 
         @JvmStatic
+        @JvmOverloads
         fun formatDateTime(
             date: String?,
             oldFormat: String = "yyyy-MM-dd HH:mm:ss",

@@ -10,12 +10,12 @@ import app.state.AppHolder
  */
 object ValidationMessages {
     @JvmStatic
-    fun validationMessage(fieldType: FieldType, validationResult: ValidationResult): String {
+    fun validationMessage(fieldType: FieldType, validationResult: ValidationResult?): String {
         // Any result a field does not list, and any field not listed below, falls back to
         // validate_valid. A new ValidationResult or FieldType therefore shows the "valid" text
         // until it is added here.
         val strRes: Int = when (fieldType) {
-            FieldType.NAME ->
+            FieldType.FULL_NAME ->
                 when (validationResult) {
                     ValidationResult.EMPTY -> {
                         R.string.validate_name_empty_msg
@@ -23,7 +23,7 @@ object ValidationMessages {
                     ValidationResult.WRONG -> {
                         R.string.validate_name_wrong_msg
                     }
-                    ValidationResult.INVALID_FORMAT -> {
+                    ValidationResult.INVALID -> {
                         R.string.validate_name_invalid_format_msg
                     }
                     ValidationResult.EXISTED -> {
@@ -37,9 +37,9 @@ object ValidationMessages {
                     }
                 }
 
-            // USERNAME reuses the NAME strings for the shared results and adds INVALID_LENGTH, so
+            // USER_NAME reuses the FULL_NAME strings for the shared results and adds INVALID_LENGTH, so
             // editing a name message changes both fields.
-            FieldType.USERNAME ->
+            FieldType.USER_NAME ->
                 when (validationResult) {
                     ValidationResult.EMPTY -> {
                         R.string.validate_name_empty_msg
@@ -47,7 +47,7 @@ object ValidationMessages {
                     ValidationResult.WRONG -> {
                         R.string.validate_name_wrong_msg
                     }
-                    ValidationResult.INVALID_FORMAT -> {
+                    ValidationResult.INVALID -> {
                         R.string.validate_name_invalid_format_msg
                     }
                     ValidationResult.EXISTED -> {
@@ -72,7 +72,7 @@ object ValidationMessages {
                     ValidationResult.WRONG -> {
                         R.string.validate_phone_wrong_msg
                     }
-                    ValidationResult.INVALID_FORMAT -> {
+                    ValidationResult.INVALID -> {
                         R.string.validate_phone_invalid_format_msg
                     }
                     ValidationResult.EXISTED -> {
@@ -93,8 +93,8 @@ object ValidationMessages {
                     ValidationResult.WRONG -> {
                         R.string.validate_code_wrong_msg
                     }
-                    ValidationResult.INVALID_FORMAT -> {
-                        // CODE, ID_CARD, PASSPORT and IMEI map INVALID_FORMAT to an _invalid_msg
+                    ValidationResult.INVALID -> {
+                        // CODE, ID_CARD_NUMBER, PASSPORT_NUMBER and IMEI map INVALID to an _invalid_msg
                         // key, not _invalid_format_msg.
                         R.string.validate_code_invalid_msg
                     }
@@ -117,7 +117,7 @@ object ValidationMessages {
                     ValidationResult.WRONG -> {
                         R.string.validate_email_wrong_msg
                     }
-                    ValidationResult.INVALID_FORMAT -> {
+                    ValidationResult.INVALID -> {
                         R.string.validate_email_invalid_format_msg
                     }
                     ValidationResult.EXISTED -> {
@@ -132,9 +132,9 @@ object ValidationMessages {
                     }
                 }
 
-            // Only EMPTY and NOT_EXIST are handled for CONFIRM_ORG. NOT_EXIST uses the _wrong_
+            // Only EMPTY and NOT_EXIST are handled for ORGANIZATION_CODE. NOT_EXIST uses the _wrong_
             // string, and WRONG falls through to validate_valid.
-            FieldType.CONFIRM_ORG ->
+            FieldType.ORGANIZATION_CODE ->
                 when (validationResult) {
                     ValidationResult.EMPTY -> {
                         R.string.validate_confirm_org_empty_msg
@@ -147,9 +147,9 @@ object ValidationMessages {
                     }
                 }
 
-            // ID_CARD, PASSPORT and IMEI have no EXISTED entry, so EXISTED yields validate_valid
+            // ID_CARD_NUMBER, PASSPORT_NUMBER and IMEI have no EXISTED entry, so EXISTED yields validate_valid
             // for them.
-            FieldType.ID_CARD ->
+            FieldType.ID_CARD_NUMBER ->
                 when (validationResult) {
                     ValidationResult.EMPTY -> {
                         R.string.validate_id_card_empty_msg
@@ -157,7 +157,7 @@ object ValidationMessages {
                     ValidationResult.WRONG -> {
                         R.string.validate_id_card_wrong_msg
                     }
-                    ValidationResult.INVALID_FORMAT -> {
+                    ValidationResult.INVALID -> {
                         R.string.validate_id_card_invalid_msg
                     }
                     ValidationResult.NOT_EXIST -> {
@@ -168,7 +168,7 @@ object ValidationMessages {
                     }
                 }
 
-            FieldType.PASSPORT ->
+            FieldType.PASSPORT_NUMBER ->
                 when (validationResult) {
                     ValidationResult.EMPTY -> {
                         R.string.validate_passport_empty_msg
@@ -176,7 +176,7 @@ object ValidationMessages {
                     ValidationResult.WRONG -> {
                         R.string.validate_passport_wrong_msg
                     }
-                    ValidationResult.INVALID_FORMAT -> {
+                    ValidationResult.INVALID -> {
                         R.string.validate_passport_invalid_msg
                     }
                     ValidationResult.NOT_EXIST -> {
@@ -195,7 +195,7 @@ object ValidationMessages {
                     ValidationResult.WRONG -> {
                         R.string.validate_imei_wrong_msg
                     }
-                    ValidationResult.INVALID_FORMAT -> {
+                    ValidationResult.INVALID -> {
                         R.string.validate_imei_invalid_msg
                     }
                     ValidationResult.NOT_EXIST -> {
@@ -216,19 +216,19 @@ object ValidationMessages {
                     ValidationResult.WRONG -> {
                         R.string.validate_password_wrong_msg
                     }
-                    ValidationResult.INVALID_FORMAT -> {
+                    ValidationResult.INVALID -> {
                         R.string.validate_password_invalid_format_msg
                     }
-                    ValidationResult.INVALID_LOWER_CASE -> {
+                    ValidationResult.MISSING_LOWER_CASE_CHARACTER -> {
                         R.string.validate_password_invalid_lower_case_msg
                     }
-                    ValidationResult.INVALID_UPPER_CASE -> {
+                    ValidationResult.MISSING_UPPER_CASE_CHARACTER -> {
                         R.string.validate_password_invalid_upper_case_msg
                     }
-                    ValidationResult.INVALID_DIGIT -> {
+                    ValidationResult.MISSING_DIGIT -> {
                         R.string.validate_password_invalid_digit_msg
                     }
-                    ValidationResult.INVALID_SPECIAL_CHARACTER -> {
+                    ValidationResult.MISSING_SPECIAL_CHARACTER -> {
                         R.string.validate_password_invalid_special_character_msg
                     }
                     ValidationResult.INVALID_LENGTH -> {
@@ -239,13 +239,13 @@ object ValidationMessages {
                     }
                 }
 
-            // CONFIRM_PASSWORD reacts only to EMPTY and PASSWORD_NOT_MATCH.
+            // CONFIRM_PASSWORD reacts only to EMPTY and NOT_MATCH.
             FieldType.CONFIRM_PASSWORD ->
                 when (validationResult) {
                     ValidationResult.EMPTY -> {
                         R.string.validate_confirm_password_empty_msg
                     }
-                    ValidationResult.PASSWORD_NOT_MATCH -> {
+                    ValidationResult.NOT_MATCH -> {
                         R.string.validate_confirm_password_not_match_msg
                     }
                     else -> {

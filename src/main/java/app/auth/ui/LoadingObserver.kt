@@ -3,15 +3,19 @@ package app.auth.ui
 import android.app.Activity
 import android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
 import android.widget.TextView
+import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.brinovik.phone.R
-import app.auth.common.dialog.DialogUtils
+import app.dialog.DialogUtils
 import app.model.TaskStatus
 import app.mvvm.ActionData
-import e.g.a.a.f
-import e.g.a.a.j_2
+import com.github.razir.progressbutton.ProgressParams
+import com.github.razir.progressbutton.hideProgress
+import com.github.razir.progressbutton.showDrawable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -35,11 +39,11 @@ class LoadingObserver<T>(
                 callback?.invoke(TaskStatus.DOING, actionData.data)
                 // emptyColor must be a color resource id, since it is passed to
                 // ContextCompat.getColor below.
-                val progressParams = j_2().apply { f = emptyColor }
+                val progressParams = ProgressParams().apply { progressColorRes = emptyColor }
                 view.context.resources
-                val strokeWidth = progressParams.e
-                val radius = progressParams.d
-                val colors = progressParams.f?.let { colorId ->
+                val strokeWidth = progressParams.progressStrokePx
+                val radius = progressParams.progressRadiusPx
+                val colors = progressParams.progressColorRes?.let { colorId ->
                     intArrayOf(ContextCompat.getColor(view.context, colorId))
                 } ?: intArrayOf()
                 // Spinner sized to fit its radius and stroke; -1 keeps the drawable's default
@@ -57,7 +61,7 @@ class LoadingObserver<T>(
                 // The sum is truncated before doubling: stroke 2.5 plus radius 10 gives 12, so 24.
                 val size = (progressDrawable.strokeWidth + progressDrawable.centerRadius).toInt() * 2
                 progressDrawable.setBounds(0, 0, size, size)
-                k.a.b.b.a.f0(view, progressDrawable, progressParams)
+                view.showDrawable(progressDrawable)
                 // Blocks touches on the whole window until a later update with isDoing false
                 // clears the flag.
                 activity?.window?.setFlags(
@@ -71,7 +75,7 @@ class LoadingObserver<T>(
                         // With no outcome yet the text is restored here; otherwise the isSuccess
                         // branch restores it.
                         if (isSuccess == null) {
-                            k.a.b.b.a.E(view, message)
+                            view.hideProgress(message)
                         }
                     }
                 }
@@ -96,22 +100,42 @@ class LoadingObserver<T>(
                     // The check mark is drawn at a fixed 40 by 40 pixels.
                     checkDrawable?.setBounds(0, 0, 40, 40)
                     if (checkDrawable != null) {
-                        k.a.b.b.a.f0(view, checkDrawable, f().apply { a = colorRes })
+                        view.showDrawable(checkDrawable) { buttonTextRes = colorRes }
                     }
                     // Let the check mark show briefly before reporting success
                     CoroutineScope(Dispatchers.Main).launch {
                         delay(500L)
                         callback?.invoke(TaskStatus.SUCCESS, actionData.data)
-                        k.a.b.b.a.E(view, message)
+                        view.hideProgress(message)
                     }
                 } else {
                     callback?.invoke(TaskStatus.SUCCESS, actionData.data)
-                    k.a.b.b.a.E(view, message)
+                    view.hideProgress(message)
                 }
             } else {
                 callback?.invoke(TaskStatus.FAIL, actionData.data)
-                k.a.b.b.a.E(view, message)
+                view.hideProgress(message)
             }
         }
     }
+}
+
+/**
+ * Shows the progress of [result] on this button through a [LoadingObserver]: a spinner while the
+ * action runs (the window of [owner] takes no touches meanwhile), then the text of
+ * [successMessageRes]; a message in the result is shown in a dialog, and [callback] gets each status
+ * with the result's data. With [colorRes] given, a check mark is shown before SUCCESS is reported.
+ */
+fun <T> TextView.bindLoadingState(
+    owner: Activity?,
+    lifecycleOwner: LifecycleOwner,
+    result: LiveData<ActionData<T>>,
+    @StringRes successMessageRes: Int,
+    colorRes: Int? = null,
+    callback: ((TaskStatus, T?) -> Unit)? = null
+) {
+    result.observe(
+        lifecycleOwner,
+        LoadingObserver(callback, this, R.color.md_white, owner, context.getString(successMessageRes), colorRes)
+    )
 }

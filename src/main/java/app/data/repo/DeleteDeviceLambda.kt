@@ -1,11 +1,15 @@
 package app.data.repo
 
+import com.base.network.model.deposit.Deposits
+import com.syvedex.base.network.ApiResponse
+import retrofit2.Response
+
 class DeleteDeviceLambda(
     private val repository: UserRepository,
     private val deviceId: String
-) {
+) : suspend () -> Response<ApiResponse<Deposits>> {
     /**
      * Sends the stored deviceId to createDeposit each time this is invoked.
      */
-    suspend operator fun invoke() = repository.api.createDeposit(deviceId)
+    override suspend operator fun invoke() = repository.api.createDeposit(deviceId)
 }

@@ -5,7 +5,9 @@ import app.network.service.AccountService
 import app.network.service.AuthService
 import com.base.network.model.device.ListDevice
 import com.base.network.model.subscriptions.ExtendSubscriptions
+import com.syvedex.base.network.ApiResponse
 import com.syvedex.base.network.BasePage
+import retrofit2.Response
 
 /**
  * api is public so the Lambda classes can call AccountService directly; authService is only a
@@ -21,4 +23,17 @@ class UserRepository(
     suspend fun listSubscriptions(): BasePage<ExtendSubscriptions> = api.getSubscriptions().body()!!
 
     suspend fun findDevice(deviceId: String): BasePage<ListDevice> = api.removeDevice(deviceId).body()!!
+
+    /** Runs one call through ApiCaller: errors come back as an ApiResponse with message/errors. */
+    suspend fun <T> request(call: suspend () -> Response<ApiResponse<T>>): ApiResponse<T> = callApi(call)
+
+    /** POST change-password. */
+    suspend fun updateDevice(currentPassword: String, newPassword: String, confirmPassword: String) =
+        request(UpdateDeviceLambda(this, currentPassword, newPassword, confirmPassword))
+
+    /** POST deposits?amount. */
+    suspend fun deleteDevice(amount: String) = request(DeleteDeviceLambda(this, amount))
+
+    /** POST extend-subscriptions?subscription_id. */
+    suspend fun removeSubscription(subscriptionId: String) = request(RemoveSubscriptionLambda(this, subscriptionId))
 }

@@ -27,4 +27,9 @@ class VideoRepository2(val api: CatalogService, realmInitializer: RealmInitializ
         return api.getVideoViews().body()
     }
 
+    /** The calls ApiCaller.callApi runs, by the names the list screens use. */
+    fun fetch(q: String, type: String) = FetchPairCall(this, q, type)::invoke
+    fun fetchDetail(id: String) = FetchDetailCall(this, id)::invoke
+    fun fetchStatus(id: String) = FetchStatusCall(this, id)::invoke
+
 }

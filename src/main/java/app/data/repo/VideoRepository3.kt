@@ -11,3 +11,6 @@ class VideoRepository3(private val api: CatalogService) {
      */
     suspend fun loadVideoPage(pageIndex: Int): BasePage<Video> = api.getVideos(10, pageIndex).body()!!
 }
+
+/** The VOD page's repository, under the name its view model uses. */
+typealias VodRepository = VideoRepository3

@@ -10,13 +10,13 @@ import app.databinding2.CommentItemBinding
 
 class CommentAdapter (
     clickListener: (Comments, View, Int) -> Unit
-) : BaseBindingAdapter<Comments>(clickListener) {
-    override val layoutResId: Int = R.layout.item_comment
+) : BaseBindingAdapter<Comments>({ item, holder, position -> clickListener(item, holder.itemView, position) }) {
+    override fun getLayoutResId(): Int = R.layout.item_comment
 
-    override fun bindItem(item: Comments, holder: BindingViewHolder<ViewDataBinding>, position: Int) {
+    override fun bindItem(item: Comments, holder: BindingViewHolder, position: Int) {
         // The cast assumes R.layout.item_comment inflates to CommentItemBinding; any other binding
         // would throw ClassCastException here.
         val binding = holder.binding as CommentItemBinding
-        binding.comment = item
+        binding.setComment(item)
     }
 }

@@ -12,12 +12,12 @@ import com.brinovik.phone.R
 
 class RelatedVodAdapter (
     clickListener: (Video, View, Int) -> Unit
-) : BaseBindingAdapter<Video>(clickListener) {
-    override val layoutResId: Int = R.layout.item_vod_relate
+) : BaseBindingAdapter<Video>({ item, holder, position -> clickListener(item, holder.itemView, position) }) {
+    override fun getLayoutResId(): Int = R.layout.item_vod_relate
 
-    override fun bindItem(item: Video, holder: BindingViewHolder<ViewDataBinding>, position: Int) {
+    override fun bindItem(item: Video, holder: BindingViewHolder, position: Int) {
         val binding = holder.binding as AbstractVideoItemBinding
-        binding.video = item
+        binding.setVideo(item)
         // The label shows only when episode converts to a number above 1, e.g. 3 fills the episode
         // string with "3"; 1, 0 or null hides it.
         item.episode?.toInt()?.let {

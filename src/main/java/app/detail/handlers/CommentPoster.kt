@@ -6,7 +6,7 @@ import com.brinovik.phone.ui.detail.DetailsViewModel
 import app.log.LogHolder
 
 suspend fun DetailsViewModel.postComment(videoId: Int?, content: String?) {
-    repository.safeApiCall {
+    repository.callApi {
         // Null content is sent as an empty string.
         PostCommentCall(repository, videoId.toString(), content ?: "").invoke()
     }?.let {

@@ -10,7 +10,7 @@ import com.brinovik.phone.ui.detail.DetailsViewModel
  * Handler for episode post loading.
  * Responsible for:
  * - Getting current episode from viewModel
- * - Calling repository.execute(RecordVideoViewCall)
+ * - Calling repository.callApi(RecordVideoViewCall)
  * - Posting result to viewModel.postLiveData
  */
 class EpisodePostLoader(
@@ -28,10 +28,10 @@ class EpisodePostLoader(
         val episodeId = viewModel.getEpisode(viewModel.episodeIndex)?.id
 
         if (viewModel.isLogEnabled)
-            LogHolder.logger.reportError(null, "getEpisode=$episodeId episodeIndex=${viewModel.episodeIndex} isTrailerPlay=${viewModel.isSubscribed} duration=$duration")
+            LogHolder.logger.reportError(null, "getEpisode=$episodeId episodeIndex=${viewModel.episodeIndex} isTrailerPlay=${viewModel.isSubscribed()} duration=$duration")
 
         // Skip if no episode, duration is zero, or user is subscribed
-        if (episodeId == null || (duration != null && duration == 0L) || viewModel.isSubscribed) {
+        if (episodeId == null || (duration != null && duration == 0L) || viewModel.isSubscribed()) {
             (viewModel.postLiveData as MutableLiveData<Post>).postValue(null)
             return
         }
@@ -39,13 +39,12 @@ class EpisodePostLoader(
         val repo = viewModel.repository
         // A null response, null data or a null videoId posts null below, so every normal return
         // ends with one post to postLiveData.
-        val postTime = repo.execute(RecordVideoViewCall(
+        val postTime = repo.callApi(RecordVideoViewCall(
             repository = repo,
             episodeId = episodeId.toString(),
-            duration = duration,
-            videoId = videoId.toString(),
-            continuation = null
-        ))?.data as Post?
+            time = duration,
+            videoId = videoId.toString()
+        )::invoke)?.data as Post?
 
         if (postTime != null && videoId != null) {
             if (viewModel.isLogEnabled)

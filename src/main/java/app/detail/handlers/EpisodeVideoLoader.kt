@@ -34,7 +34,7 @@ suspend fun DetailsViewModel.loadEpisodeVideo(fromCache: Boolean, videoId: Int?)
         // coroutineScope returns only after the save and any children finish, so episodes are
         // stored before any play model is posted.
         coroutineScope {
-            VideoEpisodesSaver(it, videoId).invoke()
+            VideoEpisodesSaver(this, it, videoId).save()
         }
 
         // An out-of-range episodeIndex posts a null play model; with 3 episodes, index 3 gives
@@ -57,7 +57,7 @@ suspend fun DetailsViewModel.loadEpisodeVideo(fromCache: Boolean, videoId: Int?)
                 CoroutineScope(coroutineContext).launch {
 
                     // The play model is already posted and does not wait for this.
-                    loadNextEpisode(videoId)
+                    NextEpisodeLoader(this@loadEpisodeVideo, episodesBean.id).load()
 
                 }
 

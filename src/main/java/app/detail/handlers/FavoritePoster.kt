@@ -6,7 +6,7 @@ import app.log.LogHolder
 import com.brinovik.phone.ui.detail.DetailsViewModel
 
 suspend fun DetailsViewModel.postFavorite(videoId: Int?) {
-    repository.safeApiCall {
+    repository.callApi {
         AddFavouriteCall(repository, videoId.toString()).invoke()
     }?.let {
 

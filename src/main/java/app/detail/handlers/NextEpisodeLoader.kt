@@ -4,21 +4,20 @@ import app.data.repo.RecordEpisodeViewCall
 import com.brinovik.phone.ui.detail.DetailsViewModel
 
 /**
- * Calls repository.execute(RecordEpisodeViewCall) with the video id.
+ * Calls repository.callApi(RecordEpisodeViewCall) with the id of the episode that started.
  */
 class NextEpisodeLoader(
     private val viewModel: DetailsViewModel,
-    private val videoId: Int?
+    private val episodeId: Int?
 ) {
 
     suspend fun load() {
         val repo = viewModel.repository
         // The call's result is discarded; this only triggers the repository request and posts
         // nothing to the view model.
-        repo.execute(RecordEpisodeViewCall(
+        repo.callApi(RecordEpisodeViewCall(
             repository = repo,
-            videoId = videoId.toString(),
-            continuation = null
-        ))
+            episodeId = episodeId.toString()
+        )::invoke)
     }
 }

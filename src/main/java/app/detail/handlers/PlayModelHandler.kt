@@ -3,11 +3,12 @@ package app.detail.handlers
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
-import app.dalvevo.dialog.DialogUtils
+import app.dialog.DialogUtils
 import app.log.LogHolder
 import com.base.model.PlayModel
 import com.brinovik.phone.R
 import com.brinovik.phone.ui.detail.DetailsActivity
+import unnamed.PlayEpisodeAction
 
 class PlayModelHandler(val activity: DetailsActivity) :
     Function1<PlayModel?, Unit> {
@@ -48,7 +49,7 @@ class PlayModelHandler(val activity: DetailsActivity) :
 
         // Subscribed users play straight away; others may get a continue prompt first.
         if (activity.getDetailsViewModel().isSubscribed()) {
-            DetailsActivity.playerHelperOf(activity).runExoPlayerWithDefaults(
+            DetailsActivity.playerHelperOf(activity).runExoPlayer(
                 model.url, model.subtitle
             )
         } else {
@@ -66,7 +67,7 @@ class PlayModelHandler(val activity: DetailsActivity) :
                     positiveAction = PlayEpisodeAction(0, this, model),
                     negativeAction = PlayEpisodeAction(1, this, model))
             } else {
-                DetailsActivity.playerHelperOf(activity).runExoPlayerWithDefaults(
+                DetailsActivity.playerHelperOf(activity).runExoPlayer(
                     model.url, model.subtitle
                 )
             }

@@ -2,6 +2,7 @@ package app.detail.handlers
 
 import androidx.lifecycle.MutableLiveData
 import app.log.LogHolder
+import com.base.network.model.video.Video
 import com.brinovik.phone.ui.detail.DetailsViewModel
 
 suspend fun DetailsViewModel.loadRelationsAppend(videoId: Int?, pageComment: Int) {
@@ -18,7 +19,7 @@ suspend fun DetailsViewModel.loadRelationsAppend(videoId: Int?, pageComment: Int
 
             }else{
                 // The current list is changed in place, and the same instance is posted again.
-                relationsLiveData.value!!.addAll(it)
+                (relationsLiveData.value!! as MutableList<Video>).addAll(it)
                 (relationsLiveData as MutableLiveData).postValue(relationsLiveData.value!!)
             }
 

@@ -19,7 +19,7 @@ suspend fun DetailsViewModel.loadResumePlayback(videoId: Int?) {
 
         // Episodes are saved before the resume position is worked out.
         coroutineScope {
-            VideoEpisodesSaver(list, videoId).invoke()
+            VideoEpisodesSaver(this, list, videoId).save()
         }
 
         val playModel = PlayModel()

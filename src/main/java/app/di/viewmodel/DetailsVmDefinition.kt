@@ -10,6 +10,6 @@ object DetailsVmDefinition :  Function2<Scope, DefinitionParameters, DetailsView
     override fun invoke(scope: Scope, holder: DefinitionParameters): DetailsViewModel {
         // Named arguments keep both dependencies on the right parameters even if the constructor
         // order changes.
-        return DetailsViewModel(videoRepository= scope.get<VideoRepository>(),sessionPreferences= scope.get<SessionPreferences>())
+        return DetailsViewModel(repository= scope.get<VideoRepository>(),sessionPreferences= scope.get<SessionPreferences>())
     }
 }

@@ -3,7 +3,7 @@ package app.dialog.episode
 import android.content.Context
 import app.databinding2.DialogBinding
 import app.mvvm.BaseDialogFragment
-import com.brinovik.phone.callback.PickEpisodeListener
+import app.callback.OnPositionListener as PickEpisodeListener
 import com.brinovik.phone.ui.dialog.DialogViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class EpisodeDialog : BaseDialogFragment<DialogViewModel, DialogBinding>() {
 
-    override val viewModel: DialogViewModel by viewModel()
+    val viewModelDelegate = viewModel<DialogViewModel>()
 
     /**
      * Set in onAttach; reading it before attachment throws UninitializedPropertyAccessException.

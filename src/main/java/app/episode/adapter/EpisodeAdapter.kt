@@ -11,10 +11,10 @@ import com.brinovik.phone.R
  * A null selectedIndex highlights no row in bindItem, yet getSelectedName reads it as 0.
  */
 class EpisodeAdapter(
-    private var selectedIndex: Int? = 0,
+    var selectedIndex: Int? = 0,
     callback: ((Episodes, View, position: Int) -> Unit)
 ) :
-    BaseBindingAdapter<Episodes>(callback) {
+    BaseBindingAdapter<Episodes>({ item, holder, position -> callback(item, holder.itemView, position) }) {
 
     private val layoutId get() = R.layout.item_episode
 
@@ -26,7 +26,7 @@ class EpisodeAdapter(
         val itemBinding = binding.binding as EpisodeItemBinding
         itemBinding.setEpisodes(item)
 
-        val txtEpisode = itemBinding.txtEpisode
+        val txtEpisode = itemBinding.titleView
         txtEpisode.isSelected = (selectedIndex == position)
     }
 

@@ -9,8 +9,12 @@ import com.base.network.model.category.Category
 import com.base.network.model.video.Video
 import com.brinovik.phone.R
 
+/** The views of item_list_home, under their view ids. */
+private val CategoryBinding.txtTitleCategory get() = titleView
+private val CategoryBinding.rcvListVideo get() = recyclerView
+
 class CategoryAdapter(
-    private val context: Context,
+    private val context: Context?,
     internal val onCategoryClick: (categoryId: Int?, position: Int) -> Unit,
     internal val onVideoClick: (Video) -> Unit
 ) : BaseBindingAdapter<Category>() {

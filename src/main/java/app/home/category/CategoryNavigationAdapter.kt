@@ -12,7 +12,7 @@ import com.brinovik.phone.R
  * BaseBindingAdapter.
  */
 class CategoryNavigationAdapter(
-    callback: ((Category, View, position: Int) -> Unit)
+    callback: ((Category, BindingViewHolder, position: Int) -> Unit)
 )
     : BaseBindingAdapter<Category>(callback) {
 

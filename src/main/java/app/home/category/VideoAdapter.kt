@@ -8,9 +8,12 @@ import app.ui.list.BindingViewHolder
 import com.base.network.model.video.Video
 import com.brinovik.phone.R
 
+/** The episode label of item_video, under its view id. */
+private val VideoRatingBinding.txtEpisode get() = detailView
+
 class VideoAdapter(
     private val context: Context?,
-    callback: ((Video, View, position: Int) -> Unit)
+    callback: ((Video, BindingViewHolder, position: Int) -> Unit)
 )
     : BaseBindingAdapter<Video>(callback) {
 

@@ -1,5 +1,6 @@
 package app.list.item
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.log.LogHolder
@@ -7,7 +8,7 @@ import app.mvvm.BaseFragment
 import app.model.PageState
 import app.ui.list.EndlessScrollListener
 import app.ui.list.adapter.PortraitVideoItem
-import app.util.openVideo
+import app.binding.adapters.BindingAdapters.openVideo
 import com.syvedex.base.model.ScreenStateObj
 import com.brinovik.phone.R
 import com.brinovik.phone.ui.list.ListItemViewModel
@@ -20,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ListItemFragment : BaseFragment(), CoroutineScope {
+class ListItemFragment : BaseFragment<ViewDataBinding, Any>(), CoroutineScope {
 
     private val viewModel: ListItemViewModel by viewModel()
     /**
@@ -34,7 +35,7 @@ class ListItemFragment : BaseFragment(), CoroutineScope {
 
     override fun createViewModel(): Any = viewModel
 
-    override fun getBindingVariable(): Int = 5
+    override fun getVariableId(): Int = 5
 
     override fun initViews() {
         categoryId = arguments?.getInt("CATEGORY_ID") ?: 0
@@ -93,7 +94,7 @@ class ListItemFragment : BaseFragment(), CoroutineScope {
     }
 
     override fun initObservers() {
-        val adapter = PortraitVideoItem { video, view, _ -> openVideo(activity, video.id) }
+        val adapter = PortraitVideoItem { video -> openVideo(activity, video.id) }
         rcvListItem.run {
             setHasFixedSize(true)
             this.adapter = adapter

@@ -18,7 +18,7 @@ class ListTabsFragment : SearchBaseFragment() {
     var categoryIndex: Int = 0
     override fun createViewModel(): Any = listViewModel
 
-    override fun getBindingVariable(): Int = 5
+    override fun getVariableId(): Int = 5
 
     override fun initViews() {
         // Read before tabs are built because TabConfigurator selects this index.

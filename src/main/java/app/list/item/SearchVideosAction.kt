@@ -13,7 +13,7 @@ suspend fun ListVideoViewModel.searchVideos(keyword: String) {
     // publishes results.
     when {
         data == null -> showEmpty(screenState)
-        data.videos.isNotEmpty() -> {
+        !data.videos.isNullOrEmpty() -> {
             (videoLists as MutableLiveData<List<ListVideo>>).postValue(data.videos)
             (hasVideos as MutableLiveData<Boolean>).postValue(true)
             (search as MutableLiveData<ListSearch>).postValue(data)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.binding.adapters.BindingAdapters.openVideo as openVideoDetail
 import app.log.LogHolder
 import app.model.PageState
 import app.search.SearchBaseFragment
@@ -109,7 +110,7 @@ class VideoListFragment : SearchBaseFragment() {
                 search(keyword)
                 tagAdapter = CategoryTagItem { tagValue ->
 
-                    LogHolder.L.d(null, "categoryId=$tagValue")
+                    LogHolder.logger.d(null, "categoryId=$tagValue")
                     // Tag 0 shows every result; any other tag shows only the videos of the list
                     // with that id.
                     if(tagValue==0)
@@ -162,10 +163,10 @@ class VideoListFragment : SearchBaseFragment() {
         /**
          * keyword is read only for category 2.
          */
-        fun newInstance(category: Int, keyword: String? = null): VideoListFragment {
+        fun newInstance(filterType: Int, keyword: String? = null): VideoListFragment {
             val fragment = VideoListFragment()
             val bundle = Bundle()
-            bundle.putInt("CATEGORY_TYPE", category)
+            bundle.putInt("CATEGORY_TYPE", filterType)
             bundle.putString("KEYWORD", keyword)
             fragment.arguments = bundle
             return fragment

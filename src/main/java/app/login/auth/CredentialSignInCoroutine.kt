@@ -41,7 +41,7 @@ class CredentialSignInCoroutine (
 
             else if(d is AuthOutcome.Error){
                 val e = d.exception
-                e.printStackTrace()
+                e?.printStackTrace()
                 // Every error path here reports the FACEBOOK provider's url.
                 val pro = SocialProvider.FACEBOOK
                 if (e is FirebaseAuthUserCollisionException) {

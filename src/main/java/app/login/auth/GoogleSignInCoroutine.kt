@@ -19,7 +19,7 @@ class GoogleSignInCoroutine(
     suspend operator fun invoke(scope: CoroutineScope){
         // Declared outside safeCall so the token stays readable after the block for
         // loginWithToken.
-        var token = ""
+        var token: String? = ""
         safeCall {
                 val signInTask = GoogleSignIn.getSignedInAccountFromIntent(signInIntent)
                 val acct  = signInTask.await()

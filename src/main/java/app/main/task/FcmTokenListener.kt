@@ -7,6 +7,7 @@ import com.google.firebase.iid.InstanceIdResult
 import com.brinovik.phone.ui.main.MainActivity
 import app.log.LogHolder
 import kotlinx.coroutines.launch
+import app.main.task.SendDeviceTask as UpdateTokenTask
 
 class FcmTokenListener (private val activity: MainActivity) : OnCompleteListener<InstanceIdResult> {
     override fun onComplete(task: Task<InstanceIdResult>) {
@@ -17,9 +18,9 @@ class FcmTokenListener (private val activity: MainActivity) : OnCompleteListener
         }
         // Get new Instance ID token
         val token = task.result?.token ?: ""
-        val viewModel = activity.viewModel
+        val viewModel = activity.viewModel!!
         // The coroutine is cancelled along with the view model. this@run passes the view model
         // itself, not the coroutine scope.
-        viewModel.run { viewModelScope.launch(ioDispatcher + exceptionHandler) { UpdateTokenTask(this@run, token)() } }
+        viewModel.run { viewModelScope.launch(ioDispatcher + exceptionHandler) { UpdateTokenTask(this@run, token).run() } }
     }
 }

@@ -1,7 +1,7 @@
 package app.main.task
 
-import app.data.repo.FetchBannerCall
-import base.api.repository.FetchBannerCategoriesCall
+import app.data.repo.FetchVideosCall as FetchBannerCall
+import app.data.repo.FetchBannerCall as FetchBannerCategoriesCall
 import app.realm.BannerCategoryTransaction
 import com.base.network.model.banner.Banner
 import com.base.network.model.banner.BannerCategory
@@ -12,7 +12,7 @@ import io.realm.Realm
 
 class LoadBannersTask(private val viewModel: MainViewModel) {
     suspend operator fun invoke(): Unit = viewModel.run {
-        val categories = settingRepository.callApi(FetchBannerCategoriesCall(settingRepository)) as ApiResponse<List<BannerCategory>>
+        val categories = settingRepository.callApi { FetchBannerCategoriesCall(settingRepository)() } as ApiResponse<List<BannerCategory>>
         if (logEnabled) LogHolder.logger.log(null, "getListCategoryBanner=$categories")
         // If the category list comes back null, the task stops and nothing is stored.
         val bannerCategories = categories.data ?: return@run
@@ -21,7 +21,7 @@ class LoadBannersTask(private val viewModel: MainViewModel) {
         bannerCategories.map { category ->
             if (logEnabled) LogHolder.logger.log(null, "bannerCategory=$category")
             val categoryId = category.id.toString()
-            val apiResponse = settingRepository.callApi(FetchBannerCall(settingRepository, categoryId)) as ApiResponse<List<Banner>>
+            val apiResponse = settingRepository.callApi { FetchBannerCall(settingRepository, categoryId)() } as ApiResponse<List<Banner>>
             if (logEnabled) LogHolder.logger.log(null, "responseBanner=$apiResponse")
             apiResponse.data?.also { category.listBanner.addAll(it) }
         }

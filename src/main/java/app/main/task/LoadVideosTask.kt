@@ -23,7 +23,7 @@ class LoadVideosTask(private val viewModel: MainViewModel) {
         val notificationCategory = Category().apply {
             id = 4
             name = "Tin tức - Khuyến Mãi"
-            notification = true
+            isNotification = true
             photo = Photo().apply {
                 id = 4
                 icon = R.drawable.ic_bottom_notification

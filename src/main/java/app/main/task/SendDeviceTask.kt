@@ -15,7 +15,7 @@ class SendDeviceTask(
      */
     suspend fun run() {
         if (viewModel.isReady) LogHolder.log(null, "sendDevice==" + deviceInfo)
-        viewModel.settingRepository.callApi(SubmitDeviceCall(viewModel.settingRepository, deviceInfo))
+        viewModel.settingRepository.callApi { SubmitDeviceCall(viewModel.settingRepository, deviceInfo)() }
                 ?.also { apiRes->
                     apiRes.data?.also { data->
                         if (viewModel.isReady) LogHolder.log(null, "sendDevice=$data")

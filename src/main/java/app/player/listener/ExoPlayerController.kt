@@ -5,14 +5,14 @@ import app.dalvevo.player.listener.PlaybackStateListener
 import app.log.LogHolder
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.brinovik.phone.ui.player.ExoPlayerView
-import e.h.a.c.a0
-import e.h.a.c.m1.r_2
-import e.h.a.c.n0
-import e.h.a.c.p0
+import com.google.android.exoplayer2.ExoPlaybackException
+import com.google.android.exoplayer2.PlaybackPreparer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.video.VideoListener
 
 class ExoPlayerController(
     private val view: ExoPlayerView
-) : p0.a, r_2, n0 {
+) : Player.EventListener, VideoListener, PlaybackPreparer {
 
     var listener: PlaybackStateListener? = null
     var subtitleListener: ControlsVisibilityListener? = null
@@ -28,7 +28,7 @@ class ExoPlayerController(
     /**
      * Returns 0 while there is no player.
      */
-    fun getPosition(): Long = view.player?.J() ?: 0L
+    fun getPosition(): Long = view.player?.currentPosition ?: 0L
 
     fun runExoPlayer(url: String? = "", subtitle: String? = null, position: Long = 0) {
         LogHolder.log(null, "runExoPlayer=$url subtitle=$subtitle position=$position")
@@ -44,8 +44,8 @@ class ExoPlayerController(
 
     //--------------------------Player.EventListener-------------------------------------------------
 
-    override fun f(playWhenReady: Boolean, playbackState: Int) {
-        LogHolder.info("onPlayerStateChanged=$playbackState")
+    override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
+        LogHolder.log(null, "onPlayerStateChanged=$playbackState")
         listener?.apply {
             // playWhenReady is unused, and any state other than 2, 3 or 4 is ignored.
             when (playbackState) {
@@ -67,27 +67,25 @@ class ExoPlayerController(
         }
     }
 
-    override fun d() {
+    override fun preparePlayback() {
         view.videoPlayer?.apply {
-            U()
-            if (D != null) {
-                U()
+            if (mediaItemCount > 0) {
                 // re-prepare after an error or when idle
-                if (c.t.f != null || n() == 1) {
-                    L(D, false, false)
+                if (playerError != null || playbackState == Player.STATE_IDLE) {
+                    prepare()
                 }
             }
         }
     }
 
-    override fun p(error: a0) {
+    override fun onPlayerError(error: ExoPlaybackException) {
         listener?.onError(error)
         error.printStackTrace()
     }
 
-    //-----------------------------r_2-----------------------------------------------------
+    //-----------------------------VideoListener-----------------------------------------------------
 
-    override fun a(width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) {
+    override fun onVideoSizeChanged(width: Int, height: Int, unappliedRotationDegrees: Int, pixelWidthHeightRatio: Float) {
         // Only the width is forwarded. Height, rotation and ratio are dropped.
         listener?.onVideoWidthChanged(width)
     }

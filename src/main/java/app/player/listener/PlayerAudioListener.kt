@@ -1,16 +1,16 @@
 package app.player.listener
 
 import com.brinovik.phone.ui.player.ExoPlayerView
-import e.h.a.c.j1.f
+import com.google.android.exoplayer2.ui.PlayerControlView
 
 class PlayerAudioListener(
     view: ExoPlayerView,
     private val controller: ExoPlayerController
-) : f.d {
+) : PlayerControlView.VisibilityListener {
 
 
-    override fun d(audioStreamType: Int) {
-        // Visibility is reported as true only when audioStreamType is 0.
-        controller.subtitleListener?.onVisibilityChanged(audioStreamType == 0)
+    override fun onVisibilityChange(visibility: Int) {
+        // Visibility is reported as true only when visibility is 0 (View.VISIBLE).
+        controller.subtitleListener?.onVisibilityChanged(visibility == 0)
     }
 }

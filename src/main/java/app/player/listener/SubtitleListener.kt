@@ -1,14 +1,14 @@
 package app.player.listener
 
 import com.brinovik.phone.ui.player.ExoPlayerView
-import e.h.a.c.h1.b
-import e.h.a.c.h1.k_2
+import com.google.android.exoplayer2.text.Cue
+import com.google.android.exoplayer2.text.TextOutput
 
 class SubtitleListener(
     private val view: ExoPlayerView
-) : k_2 {
+) : TextOutput {
 
-    override fun j(cues: List<b>) {
+    override fun onCues(cues: List<Cue>) {
         // Cues are dropped while the view has no subtitleView.
         view.subtitleView?.setCues(cues)
     }

@@ -4,7 +4,7 @@ import app.log.LogHolder
 import app.mvvm.ActionData
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
-private suspend fun ProfileViewModel.CreateDepositsLambda(subs : String) {
+suspend fun ProfileViewModel.CreateDepositsLambda(subs : String) {
     val createDeposits = depositRepository.deleteDevice(subs)
     if (createDeposits != null && createDeposits.data != null) {
         LogHolder.logger.log(null, "createDeposits=${createDeposits.data}")

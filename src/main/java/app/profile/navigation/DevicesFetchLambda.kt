@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.base.network.model.device.ListDevice
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
-private suspend fun ProfileViewModel.DevicesFetchLambda() {
+suspend fun ProfileViewModel.DevicesFetchLambda() {
     val features = depositRepository.listDevices()
     if (features?.data != null) {
         // Both an empty list and a missing response post emptyList and show the empty state, so

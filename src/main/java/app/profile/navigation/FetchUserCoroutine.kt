@@ -3,18 +3,20 @@ package app.profile.navigation
 import app.data.repo.SearchVideosLambda
 import app.log.LogHolder
 import app.mvvm.ActionData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
-suspend fun ProfileViewModel.fetchUser(
+fun ProfileViewModel.fetchUser(
     adminUsername: String,
     adminPassword: String,
     accountType: Int,
     serverAddress: String
-) {
+) = viewModelScope.launch(ioDispatcher + exceptionHandler) {
     val response = depositRepository.request(
         SearchVideosLambda(
             depositRepository,
-            adminUsername, adminPassword, accountType, serverAddress, null
+            adminUsername, adminPassword, accountType, serverAddress
         )
     )
     LogHolder.logger.log(null, "response=$response")
@@ -26,7 +28,7 @@ suspend fun ProfileViewModel.fetchUser(
     } else {
         // The success event is posted even when no current user is returned to save.
         val current = userRepository.getCurrentUser().data
-        current?.let { sessionManager.saveUser(it) }
+        current?.let { sessionManager.setUser(it) }
         _secondaryActionEvent.postValue(ActionData(false, true, true))
     }
 }

@@ -1,12 +1,14 @@
 package app.profile.navigation
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.base.network.model.device.ListDevice
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
-suspend fun ProfileViewModel.loadDevices(
+fun ProfileViewModel.loadDevices(
     categoryId: Int?
-) {
+) = viewModelScope.launch(ioDispatcher + exceptionHandler) {
     // A null categoryId is sent as the string "null". An empty list shows the empty state, like
     // missing data.
     val data = depositRepository.findDevice(categoryId.toString())?.data

@@ -4,8 +4,8 @@ import app.log.LogHolder
 import app.mvvm.ActionData
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
-private suspend fun ProfileViewModel.UserProfileLambda(userId: String, firstName: String, lastName: String, countryId: String) {
-    val response = depositRepository.updateDevice(userId, firstName, lastName, countryId)
+suspend fun ProfileViewModel.UserProfileLambda(currentPassword: String, newPassword: String, confirmPassword: String) {
+    val response = depositRepository.updateDevice(currentPassword, newPassword, confirmPassword)
     LogHolder.logger.log(null, "response=$response")
     if (response != null && response.data != null) {
         // On success the event carries true, not the response body.

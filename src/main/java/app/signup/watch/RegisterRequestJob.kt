@@ -24,19 +24,19 @@ class RegisterRequestJob(private val viewModel: SignUpViewModel) {
             )
         )
         LogHolder.logger.log(null, "response=$response")
-        if (response.a()) {
-            val token = response.b
+        if (response.isSuccessful) {
+            val token = response.body()
             if (token == null) {
-                viewModel.postError(viewModel.signUpResult, response.a.e_3)
+                viewModel.postError(viewModel.signUpResult, response.raw().message)
             } else {
                 // The token is saved before getCurrentUser runs, and success is posted even when
                 // that call returns no user data.
-                viewModel.provider.saveToken(token.access_token)
+                viewModel.provider.setToken(token.access_token)
                 val userResponse = viewModel.repository.getCurrentUser()
-                userResponse.data?.apply { viewModel.provider.saveUser(this) }
+                userResponse.data?.apply { viewModel.provider.setUser(this) }
                 viewModel.signUpResult.postValue(ActionData(false, true, true))
                 if (token == null) {
-                    viewModel.postError(viewModel.signUpResult, response.a.e_3)
+                    viewModel.postError(viewModel.signUpResult, response.raw().message)
                 }
             }
         } else {

@@ -10,9 +10,9 @@ import app.log.LogHolder
  */
 class EndlessScrollListener(
     private val recyclerView: RecyclerView,
-    private val isLoading: () -> Boolean,
+    private val isLoadingMore: () -> Boolean,
     private val onLoadMore: (page: Int) -> Unit,
-    private val isLastPage: () -> Boolean
+    private val isFinishedPaging: () -> Boolean
 ) : RecyclerView.OnScrollListener() {
 
     var threshold = 5
@@ -39,8 +39,8 @@ class EndlessScrollListener(
 
             // With 10 children, last visible 9 and threshold 5: 10 + 9 + 5 = 24, so loading starts
             // once the total is 24 or less.
-            if (!isLastPage() &&
-                !isLoading.invoke() &&
+            if (!isFinishedPaging() &&
+                !isLoadingMore.invoke() &&
                 (visibleItemCount + firstVisibleItemPosition + threshold) >= totalItemCount &&
                 totalItemCount >= 10
             ) {

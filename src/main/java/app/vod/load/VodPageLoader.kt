@@ -11,7 +11,7 @@ class VodPageLoader(private val viewModel: VodViewModel, private val pageIndex: 
         if (result == null || list == null) {
             // Only a failed first page shows the empty state; a failed later page keeps the list
             // already shown.
-            if (pageIndex == 0) viewModel.showEmpty(viewModel.loadState)
+            if (pageIndex == 0) viewModel.showEmpty(viewModel.state)
         } else {
             // An empty page changes nothing.
             if (list.size > 0) {
@@ -26,7 +26,7 @@ class VodPageLoader(private val viewModel: VodViewModel, private val pageIndex: 
                     (viewModel.videos as MutableLiveData).postValue(listVod)
                     LogHolder.logger.log(null, "listVod=${viewModel.videos.value?.size}")
                 }
-                viewModel.showData(viewModel.loadState)
+                viewModel.showData(viewModel.state)
             }
         }
     }

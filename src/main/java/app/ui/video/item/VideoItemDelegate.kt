@@ -6,20 +6,18 @@ import app.ui.list.BindingViewHolder
 import com.base.network.model.video.Video
 import com.brinovik.phone.R
 
-class VideoItemDelegate(listener: ((Any, BindingViewHolder, Int) -> Unit)?) : BaseBindingAdapter(listener) {
+class VideoItemDelegate(listener: ((Video, BindingViewHolder, Int) -> Unit)?) : BaseBindingAdapter<Video>(listener) {
 
 
-    override val layoutResId: Int
-            get() = R.layout.item_vod
+    override fun getLayoutResId(): Int = R.layout.item_vod
 
     /**
-     * Both casts throw ClassCastException unless data is a Video and the holder's binding is a
-     * VideoCardBinding.
+     * The cast throws ClassCastException unless the holder's binding is a VideoCardBinding.
      */
-    override fun bindItem(data: Any, holder: BindingViewHolder, position: Int) {
+    override fun bindItem(data: Video, holder: BindingViewHolder, position: Int) {
         val post = data as Video
         val binding = holder.binding as VideoCardBinding
-        binding.video = post
+        binding.setVideo(post)
 
     }
 

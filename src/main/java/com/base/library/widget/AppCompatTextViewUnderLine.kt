@@ -8,7 +8,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
-import app.dalvevo.Styleables
+import com.brinovik.phone.R.styleable as Styleables
 
 class AppCompatTextViewUnderLine : AppCompatTextView {
     @get:ColorInt

@@ -24,6 +24,9 @@ open class BaseViewModel : ViewModel(), KoinComponent {
     val ioDispatcher = Dispatchers.IO
     val mainDispatcher = Dispatchers.Main
 
+    /** The dispatcher the screens launch their requests on, under the name they use. */
+    val dispatcher = ioDispatcher
+
     init {
         // Scopes are created here but not kept
         CoroutineScope(ioDispatcher)
@@ -72,6 +75,10 @@ open class BaseViewModel : ViewModel(), KoinComponent {
     fun showLoading(data: LiveData<ScreenStateObj>) {
         (data as MutableLiveData<ScreenStateObj>).value = ScreenStateObj(PageState.LOADING)
     }
+
+    /** An action's running state, as the sign-up screens set it (the same as setSuccess). */
+    @JvmName("showLoadingOf")
+    fun <T> showLoading(data: SingleEventLiveData<ActionData<T>>) = data.setSuccess()
 
     @JvmName("setSuccessOf")
     fun <T> setSuccess(data: SingleEventLiveData<ActionData<T>>) = data.setSuccess()

@@ -8,7 +8,7 @@ import androidx.annotation.Keep
 @Keep
 data class BasePage<out T>(
     val current_page: Int? = null,
-    val data: List<T>? = null,
+    val data: MutableList<@UnsafeVariance T>? = null,
     val first_page_url: String? = null,
     val from: Int? = null,
     val last_page: Int? = null,

@@ -18,9 +18,9 @@ class DeviceAdapter : BaseBindingAdapter<ListDevice>() {
 
     override fun getLayoutResId(): Int = R.layout.item_device
     override fun bindItem(item: ListDevice, holder: BindingViewHolder, position: Int) {
-        (holder.binding as DeviceItemBinding).device = item
+        (holder.binding as DeviceItemBinding).setDevice(item)
 
-        (holder.binding as DeviceItemBinding).imgCheck.apply {
+        (holder.binding as DeviceItemBinding).checkImage.apply {
             setSelected(selectedPosition == position)
         }
 

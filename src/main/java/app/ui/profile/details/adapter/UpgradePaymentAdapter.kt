@@ -20,6 +20,6 @@ class UpgradePaymentAdapter(
     override fun getLayoutResId(): Int = R.layout.item_upgrade_payment
 
     override fun bindItem(item: ExtendSubscriptions, holder: BindingViewHolder, position: Int) {
-        (holder.binding as SubscriptionBaseBinding).subscription = item
+        (holder.binding as SubscriptionBaseBinding).setSubscription(item)
     }
 }

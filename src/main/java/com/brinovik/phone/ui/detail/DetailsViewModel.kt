@@ -8,12 +8,12 @@ import androidx.lifecycle.viewModelScope
 
 import app.data.repo.VideoDetailsCall
 import app.data.repo.VideoRepository
-import app.detail.handlers.EpisodeVideoLoader
-import app.detail.handlers.LoadCommentsCoroutine
-import app.detail.handlers.RefreshCommentsCoroutine
-import app.detail.handlers.RelationsAppendLoader
-import app.detail.handlers.RelationsLoader
-import app.detail.handlers.ResumePlaybackLoader
+import app.detail.handlers.loadComments
+import app.detail.handlers.loadEpisodeVideo
+import app.detail.handlers.loadRelations
+import app.detail.handlers.loadRelationsAppend
+import app.detail.handlers.loadResumePlayback
+import app.detail.handlers.refreshComments
 import app.log.LogHolder
 import app.model.PageState
 import app.prefs.SessionPreferences
@@ -32,13 +32,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class DetailsViewModel(
-    private val repository: VideoRepository,
+    val repository: VideoRepository,
     private val sessionPreferences: SessionPreferences
 ) : BaseViewModel() {
 
 
     /** Feature flags */
     val enabled: Boolean = true
+    val isDebug get() = enabled
+    val debugLogging get() = enabled
+    val isLogEnabled get() = enabled
 
     /** UI states */
     val screenState: LiveData<ScreenStateObj> = MutableLiveData()
@@ -46,14 +49,19 @@ class DetailsViewModel(
 
     /** Data loaded from API */
     val videoDetails: LiveData<VideoDetails> = MutableLiveData()
-    val comments: LiveData<List<Comments>> = MutableLiveData()
-    val videos: LiveData<List<Video>> = MutableLiveData()
+    val listComments: LiveData<List<Comments>> = MutableLiveData()
+    val relationsLiveData: LiveData<List<Video>> = MutableLiveData()
     var episodeIndex: Int = 0
+        set(value) { field = value; (currentEpisode as MutableLiveData).postValue(value) }
+    var currentIndex: Int by this::episodeIndex
+    /** The episode index as the action row shows it. */
+    val currentEpisode: LiveData<Int> = MutableLiveData()
     var episodeCount: Int = 0
     var currentEpisodeCount: Int = 0
     val episodeList: LiveData<List<Episodes>> = MutableLiveData()
+    val episodesLiveData get() = episodeList
     val playModel: LiveData<PlayModel> = MutableLiveData()
-    val post: LiveData<Post> = MutableLiveData()
+    val postLiveData: LiveData<Post> = MutableLiveData()
     val relatedPost: LiveData<Post> = MutableLiveData()
 
     /** UI state */
@@ -68,7 +76,7 @@ class DetailsViewModel(
     fun isSubscribed(): Boolean = subscribed.value ?: false
 
     /** Load detail */
-    fun loadDetails(videoId: Int?) {
+    fun loadVideoDetails(videoId: Int?) {
         // Counters are reset before the request so the follow-up loaders launched below start from
         // page 0 for this video.
         showLoading(screenState)
@@ -78,7 +86,7 @@ class DetailsViewModel(
 
         viewModelScope.launch(ioDispatcher + exceptionHandler) {
             val response =
-                repository.callApi(VideoDetailsCall(repository, videoId.toString()))
+                repository.callApi(VideoDetailsCall(repository, videoId.toString())::invoke)
             Log.d("checkresponse", response.data?.episode.toString())
 
             // When the response has no data, nothing is posted and the screen stays in its loading
@@ -93,24 +101,24 @@ class DetailsViewModel(
 
                 // Launched on viewModelScope, not as a child of this coroutine.
                 viewModelScope.launch(ioDispatcher + exceptionHandler,
-                    block = ResumePlaybackLoader(this@DetailsViewModel, videoId))
+                    block = { loadResumePlayback(videoId) })
 
                 // Follow-up loads run as children of this coroutine, falling back to the view model scope
                 val scope: CoroutineScope? = this
                 // Page is captured now; later changes to the counter don't reach this loader.
                 val relationPage = currentEpisodeCount
                 if (scope != null) {
-                    scope.launch(block = RelationsLoader(this@DetailsViewModel, videoId, relationPage))
+                    scope.launch(block = { loadRelations(videoId, relationPage) })
                 } else {
                     viewModelScope.launch(ioDispatcher + exceptionHandler,
-                        block = RelationsAppendLoader(this@DetailsViewModel, videoId, relationPage))
+                        block = { loadRelationsAppend(videoId, relationPage) })
                 }
                 val commentPage = episodeCount
                 if (scope != null) {
-                    scope.launch(block = RefreshCommentsCoroutine(this@DetailsViewModel, videoId, commentPage))
+                    scope.launch(block = { refreshComments(videoId, commentPage) })
                 } else {
                     viewModelScope.launch(ioDispatcher + exceptionHandler,
-                        block = LoadCommentsCoroutine(this@DetailsViewModel, videoId, commentPage))
+                        block = { loadComments(videoId, commentPage) })
                 }
                 // Posted right after launching the follow-up loads, not after they finish.
                 showData(screenState)
@@ -141,14 +149,14 @@ class DetailsViewModel(
         episodeIndex = episode
 
         viewModelScope.launch(ioDispatcher + exceptionHandler,
-            block = EpisodeVideoLoader(this, progress, videoId))
+            block = { loadEpisodeVideo(progress, videoId) })
     }
     /**
      * Null until details have loaded.
      */
     fun getVideoId(): Int? = videoDetails.value.run { this?.id }
     fun isLoggedIn(): Boolean =
-        sessionPreferences.hasToken
+        sessionPreferences.hasToken()
 
     fun pickEpisode(index: Int?) {
         (subscribed as MutableLiveData).value = false
@@ -191,9 +199,13 @@ class DetailsViewModel(
      */
     val subscribed: LiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
     val playEnabled: LiveData<Boolean> = MutableLiveData<Boolean>().apply { value = true }
-    val loading: LiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
+    val loadingLiveData = MutableLiveData<Boolean>().apply { value = false }
     val refreshing = MutableLiveData<Boolean>().apply { value = true }
     val commentsVisible = MutableLiveData<Boolean>().apply { value = true }
+    val noMoreComments get() = commentsVisible
+    val contentVisibleLiveData get() = commentsVisible
+    val hasMoreLiveData: LiveData<Boolean> = MutableLiveData()
+    var expanded = false
 
     /** Favourite state */
     val favouriteState: LiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }

@@ -3,13 +3,14 @@ package com.brinovik.phone.ui.home
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
-import app.databinding.ViewIds
+import com.brinovik.phone.R.id as ViewIds
 import app.mvvm.BaseFragment
 import com.brinovik.phone.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ErrorFragment : BaseFragment(), View.OnClickListener {
+class ErrorFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListener {
     private val homeViewModel: HomeViewModel by viewModel()
     override fun releaseResources() {
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import app.crash.NetworkUtils
-import app.databinding.ViewIds
+import com.brinovik.phone.R.id as ViewIds
 import app.home.category.CategoryAdapter
 import app.home.category.HomeBannerAdapter
 import app.home.ui.AppBarOffsetListener
@@ -18,13 +18,13 @@ import app.home.ui.SearchQueryListener
 import app.list.item.ListTabsFragment
 import app.log.LogHolder
 import app.search.SearchBaseFragment
-import app.util.BindingAdapters
+import app.binding.adapters.BindingAdapters
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.FragmentUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.brinovik.phone.R
-import com.brinovik.phone.callback.HomeListener
+import app.callback.OnRetryListener as HomeListener
 import com.brinovik.phone.ui.main.AppViewModel
 import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
@@ -41,7 +41,7 @@ class HomeFragment : SearchBaseFragment(), View.OnClickListener {
     private val homeViewModel: HomeViewModel by viewModel()
     private val appViewModel: AppViewModel by sharedViewModel()
     private var categoryAdapter: CategoryAdapter? = null
-    private var loaded: Boolean = false
+    var loaded: Boolean = false
 
     override fun releaseResources() {
     }
@@ -100,7 +100,7 @@ class HomeFragment : SearchBaseFragment(), View.OnClickListener {
         // activity.
         homeListener.onRetry()
         // index is only logged. position is what ListTabsFragment receives as CATEGORY_INDEX.
-        categoryAdapter = CategoryAdapter(context, onSeeMoreClicked = { index, position ->
+        categoryAdapter = CategoryAdapter(context, onCategoryClick = { index, position ->
             LogHolder.logger.log(null, "categoryId=$index")
             activity?.supportFragmentManager?.let {
                 val tabsFragment = ListTabsFragment()
@@ -116,7 +116,7 @@ class HomeFragment : SearchBaseFragment(), View.OnClickListener {
                 )
             }
 
-        }, onClick = {
+        }, onVideoClick = {
             BindingAdapters.openVideo(activity, it?.id)
             requireView().findViewById<SearchView>(ViewIds.searchView).clearFocus()
         })

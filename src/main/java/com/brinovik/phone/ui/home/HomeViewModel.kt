@@ -9,6 +9,7 @@ import com.syvedex.base.model.ScreenStateObj
 import io.realm.Realm
 
 class HomeViewModel(source: RealmInitializer) : BaseViewModel() {
+    @JvmField
     val screenState = MutableLiveData<ScreenStateObj>()
     val banners: LiveData<List<BannerCategory>> = MutableLiveData()
 

@@ -1,10 +1,11 @@
 package com.brinovik.phone.ui.home
 
+import androidx.databinding.ViewDataBinding
 import app.home.ui.BaseWebFragment
 import com.brinovik.phone.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class KhuyenMaiFragment : BaseWebFragment() {
+class KhuyenMaiFragment : BaseWebFragment<ViewDataBinding, Any>() {
     private val homeViewModel: HomeViewModel by viewModel()
     override fun releaseResources() {
 

@@ -13,12 +13,12 @@ import kotlinx.coroutines.Job
  * Keeps the repository as a field; session is taken by the constructor but not stored.
  */
 class ListItemViewModel(
-    private val repository: VideoRepository2,
+    val repository: VideoRepository2,
     session: SessionPreferences
 ) : BaseViewModel() {
 
-    val screenState: LiveData<ScreenStateObj> = MutableLiveData()
-    private var position: Int? = 0
-    private var videos: LiveData<List<Video>> = MutableLiveData()
+    @JvmField val screenState: LiveData<ScreenStateObj> = MutableLiveData()
+    var position: Int? = 0
+    @JvmField var listItemVideo: LiveData<MutableList<Video>> = MutableLiveData()
     private var job = Job()
 }

@@ -22,12 +22,12 @@ class ListVideoViewModel(
      * Exposed as read-only LiveData but backed by MutableLiveData, which the loaders cast back to
      * in order to post. This class only ever posts true to hasVideos and isEmpty.
      */
-    val screenState: LiveData<ScreenStateObj> = MutableLiveData()
-    val videoLists: LiveData<List<ListVideo>> = MutableLiveData()
-    val videos: LiveData<List<Video>> = MutableLiveData()
-    val categories: LiveData<List<Category>> = MutableLiveData()
+    @JvmField val screenState: LiveData<ScreenStateObj> = MutableLiveData()
+    @JvmField val videoLists: LiveData<List<ListVideo>> = MutableLiveData()
+    @JvmField val videos: LiveData<List<Video>> = MutableLiveData()
+    @JvmField val categories: LiveData<List<Category>> = MutableLiveData()
     val search: LiveData<ListSearch> = MutableLiveData()
-    val hasVideos: LiveData<Boolean> = MutableLiveData()
+    @JvmField val hasVideos: LiveData<Boolean> = MutableLiveData()
     val refreshing: LiveData<Boolean> = MutableLiveData()
     val isEmpty: LiveData<Boolean> = MutableLiveData()
 

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.text.isDigitsOnly
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import com.appsflyer.AFInAppEventParameterName
 import com.appsflyer.AFInAppEventType
@@ -18,8 +19,8 @@ import com.google.android.material.textfield.TextInputEditText
 import com.brinovik.phone.R
 import com.brinovik.phone.ui.signup.ForgotPassActivity
 import com.brinovik.phone.ui.signup.SignUpActivity
-import com.core.app.extensions.bindLoadingState
-import com.core.app.extensions.setOnClickListeners
+import app.auth.ui.bindLoadingState
+import app.binding.adapters.BindingAdapters.setClickListeners as setOnClickListeners
 import app.util.ValidationMessages
 import app.mvvm.BaseActivity
 import app.mvvm.CallbackObserver
@@ -34,12 +35,12 @@ import app.model.ValidationResult.VALID
 import app.log.LogHolder
 import app.tracking.events.LoginTracker
 import app.auth.social.SocialProvider
-import com.common.ui.dialog.DialogUtils
+import app.dialog.DialogUtils
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class LoginActivity : BaseActivity(), View.OnClickListener {
-    private val viewModel: LoginViewModel by viewModel()
+class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnClickListener {
+    override val viewModel: LoginViewModel by viewModel()
 
     private val googleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
         .requestEmail()
@@ -97,12 +98,13 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                         // Only SUCCESS closes the screen. Other statuses leave it open for another
                         // attempt.
                         TaskStatus.SUCCESS -> finish()
+                        else -> {}
                     }
                 }
         }
     }
 
-    override fun getBindingVariable() = 5
+    override fun getVariableId() = 5
 
     override fun createViewModel() = viewModel
 
@@ -111,7 +113,7 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        with(viewModel) {
+        viewModel.apply {
             // Runs for every result, before either branch below.
             setSuccess(loginResult)
             when {
@@ -289,6 +291,8 @@ class LoginActivity : BaseActivity(), View.OnClickListener {
                 val signInIntent = googleSignInClientLazy.value.signInIntent
                 startActivityForResult(signInIntent, RC_SIGN_IN)
             }
+
+            else -> {}
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.ActionOnlyNavDirections
@@ -25,7 +26,6 @@ import com.brinovik.phone.R
 import com.brinovik.phone.ui.login.LoginActivity
 import com.brinovik.phone.ui.splash.SplashActivity
 import app.main.task.FcmTokenListener
-import app.client.vod.ui.main.IntentConfigurer
 import app.main.task.NoOpUnitAction
 import app.home.category.CategoryNavigationAdapter
 import app.list.item.ListTabsFragment
@@ -37,9 +37,9 @@ import app.log.LogHolder
 import app.model.PageState
 import app.callback2.Action
 import app.config.AppConfig
-import app.sdk.ui.dialog.DialogUtils
+import app.dialog.DialogUtils
+import app.binding.adapters.BindingAdapters.setClickListeners
 import app.auth.ui.PrefsStore
-import e.h.a.e.k.d0
 import kotlinx.android.synthetic.main.activity_main.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.ArrayList
@@ -48,7 +48,7 @@ import java.util.ArrayList
  * Hosts the drawer, bottom navigation and overlay fragments in R.id.containerRoot. Toggled via
  * run() and closed before back navigation.
  */
-class MainActivity : BaseActivity(), DrawerLayout.DrawerListener, Action, OnRetryListener, View.OnClickListener {
+class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayout.DrawerListener, Action, OnRetryListener, View.OnClickListener {
     lateinit var navController: NavController
     lateinit var appBarConfig: AppBarConfiguration
 
@@ -95,7 +95,7 @@ class MainActivity : BaseActivity(), DrawerLayout.DrawerListener, Action, OnRetr
         mainViewModel.loadCategories()
     }
 
-    override fun createViewModel(): Any {
+    override fun createViewModel(): MainViewModel {
         return mainViewModel
     }
 
@@ -122,7 +122,7 @@ class MainActivity : BaseActivity(), DrawerLayout.DrawerListener, Action, OnRetr
                 LogHolder.logger.log(null, "REFRESH_EMPTY==" + screenState.state)
                 finish()
                 val intent = Intent(this@MainActivity, SplashActivity::class.java)
-                IntentConfigurer.invoke(intent)
+                NoOpIntentAction.invoke(intent)
                 startActivityForResult(intent, -1, null)
             }
         })
@@ -136,13 +136,13 @@ class MainActivity : BaseActivity(), DrawerLayout.DrawerListener, Action, OnRetr
                     R.string.notification_force_update,
                     R.string.update,
                     R.string.cancel,
-                    { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }) { finishAffinity() }
+                    { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }, { finishAffinity() })
             } else if (url != "" && force == 0) {
                 DialogUtils.showDialog(this@MainActivity,
                     R.string.player_title,
                     R.string.notification_update,
                     R.string.update,
-                    R.string.cancel, { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }, NoOpUnitAction, true
+                    R.string.cancel, { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }, NoOpUnitAction.instance, true
                 )
             }
         })
@@ -152,7 +152,7 @@ class MainActivity : BaseActivity(), DrawerLayout.DrawerListener, Action, OnRetr
     }
 
     override fun initViews() {
-        setOnClickListener(btnHome, btnFavorite, btnHistory, btnNotification, txtKM, txtSupport, txtBangGia, txtLogout, layoutUser)
+        setClickListeners(this, btnHome, btnFavorite, btnHistory, btnNotification, txtKM, txtSupport, txtBangGia, txtLogout, layoutUser)
         navController = Navigation.findNavController(this, R.id.nav_host_main)
         // Passing the graph makes its start destination the only top-level one. With the drawer as
         // openable layout, Up there opens the drawer.
@@ -166,7 +166,7 @@ class MainActivity : BaseActivity(), DrawerLayout.DrawerListener, Action, OnRetr
         updateUserInfo()
         // the token listener is called on the main thread
         val instanceId = FirebaseInstanceId.getInstance().instanceId
-        (instanceId as d0<InstanceIdResult>).b(TaskExecutors.MAIN_THREAD, FcmTokenListener(this))
+        instanceId.addOnCompleteListener(TaskExecutors.MAIN_THREAD, FcmTokenListener(this))
     }
 
     override fun onBackPressed() {
@@ -187,7 +187,7 @@ class MainActivity : BaseActivity(), DrawerLayout.DrawerListener, Action, OnRetr
             handleBack(false)
             closeDrawer2()
         } else if (i == R.id.layoutUser) {
-            if (mainViewModel.authRepository.isLoggedIn()) {
+            if (mainViewModel.authRepository.hasToken()) {
                 // Only logged-in users reach the profile tab; others are routed through the logout
                 // path to the login screen.
                 showScreen(9, 0)
@@ -247,7 +247,7 @@ class MainActivity : BaseActivity(), DrawerLayout.DrawerListener, Action, OnRetr
         fm ?: run {
             LogHolder.logger.log(null, "onBackPressed:navController.currentDestination")
             val destination = navController.currentDestination
-            destination?.let {
+            destination?.also {
                 when (it.id) {
                     R.id.navigation_home -> {
                         if (isExit) {

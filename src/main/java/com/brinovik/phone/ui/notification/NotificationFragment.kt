@@ -1,6 +1,7 @@
 package com.brinovik.phone.ui.notification
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
@@ -16,7 +17,7 @@ import kotlinx.android.synthetic.main.fragment_notification.*
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class NotificationFragment : BaseFragment(), View.OnClickListener {
+class NotificationFragment : BaseFragment<ViewDataBinding, NotificationViewModel>(), View.OnClickListener {
 
     private val viewModel: NotificationViewModel by viewModel()
 
@@ -33,7 +34,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener {
     override fun initObservers() {
         btnBack.setOnClickListener(this)
 
-        rcvNotification.adapter = NotificationAdapter { _: Notification, _: View, _: Int -> }
+        rcvNotification.adapter = NotificationAdapter { _: Notification, _, _: Int -> }
         // The first lambda is true only while state holds LOAD_MORE, which loadPage sets for every
         // page after 0.
         val endlessScrollListener =
@@ -61,7 +62,7 @@ class NotificationFragment : BaseFragment(), View.OnClickListener {
             (vm.state as MutableLiveData<ScreenStateObj>).value = ScreenStateObj(PageState.LOAD_MORE)
         }
         vm.viewModelScope.launch(vm.ioDispatcher + vm.exceptionHandler) {
-            LoadNotificationsTask(vm, page)
+            LoadNotificationsTask(vm, page).run()
         }
     }
 }

@@ -12,12 +12,12 @@ class NotificationViewModel(val repository: NotificationRepository) : BaseViewMo
          * This is declared as LiveData but built as MutableLiveData, so loadPage can cast it back
          * to write to it.
          */
-        val state: LiveData<ScreenStateObj> = MutableLiveData<ScreenStateObj>()
+        @JvmField val state: LiveData<ScreenStateObj> = MutableLiveData<ScreenStateObj>()
 
         init {
             // Created and dropped; the instance is never stored
             MutableLiveData<Any>()
         }
 
-        var notifications: LiveData<MutableList<Notification>?> = MutableLiveData<MutableList<Notification>?>()
+        @JvmField var listNotification: LiveData<MutableList<Notification>?> = MutableLiveData<MutableList<Notification>?>()
     }

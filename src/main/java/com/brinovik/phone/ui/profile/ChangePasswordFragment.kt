@@ -1,6 +1,7 @@
 package com.brinovik.phone.ui.profile
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
@@ -9,7 +10,7 @@ import app.model.PageState
 import app.model.TaskStatus
 import app.mvvm.BaseFragment
 import app.profile.navigation.UserProfileLambda
-import app.ui.button.bind
+import app.auth.ui.bindLoadingState as bind
 import com.blankj.utilcode.util.KeyboardUtils
 import com.syvedex.base.model.ScreenStateObj
 import com.brinovik.phone.R
@@ -17,7 +18,7 @@ import kotlinx.android.synthetic.main.fragment_change_pass.*
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ChangePasswordFragment : BaseFragment(), View.OnClickListener {
+class ChangePasswordFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.OnClickListener {
 
     private val viewModel: ProfileViewModel by viewModel()
 
@@ -28,17 +29,17 @@ class ChangePasswordFragment : BaseFragment(), View.OnClickListener {
     override fun createViewModel(): ProfileViewModel = viewModel
 
     override fun initViews() {
-        bind(btnChangePass, activity, this, viewModel.actionEvent, R.string.update_success,
-            callback = {status: TaskStatus, _: Boolean ->
+        btnChangePass.bind(activity, this, viewModel.actionEvent, R.string.update_success,
+            callback = {status: TaskStatus, _: Boolean? ->
                 when(status) {
-                    TaskStatus.TaskSuccess -> {
+                    TaskStatus.SUCCESS -> {
                         // On success the button text becomes update_success and is never reset in
                         // this fragment.
                         btnChangePass.setText(getString(R.string.update_success))
                     }
-                    TaskStatus.TaskProcessing -> {
+                    TaskStatus.DOING -> {
                     }
-                    TaskStatus.TaskError -> {
+                    TaskStatus.FAIL -> {
                         LogHolder.logger.log(null, "Error$status")
                     }
                 }

@@ -1,17 +1,18 @@
 package com.brinovik.phone.ui.profile
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.log.LogHolder
 import app.mvvm.BaseFragment
 import app.profile.navigation.DetailsPaymentFragmentArgs
-import app.binding.FormatHelper
+import app.util.Formatter.Companion as FormatHelper
 import com.brinovik.phone.R
 import kotlinx.android.synthetic.main.fragment_details_payment.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DetailsPaymentFragment : BaseFragment(), View.OnClickListener {
+class DetailsPaymentFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.OnClickListener {
     private val args: DetailsPaymentFragmentArgs by navArgs()
 
     private val viewModel: ProfileViewModel by viewModel()

@@ -2,13 +2,15 @@ package com.brinovik.phone.ui.profile
 
 import android.content.Intent
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.setClickListeners
+import app.binding.adapters.BindingAdapters.setClickListeners
 import app.databinding.ViewIds
-import app.dalvevo.ui.dialog.DialogUtils
+import app.dialog.DialogUtils
 import app.model.PageState
 import app.mvvm.BaseFragment
+import app.profile.navigation.loadDevices
 import app.ui.profile.details.adapter.DeviceAdapter
 import com.brinovik.phone.R
 import com.brinovik.phone.ui.login.LoginActivity
@@ -18,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * 64: A missing adapter and no selected device both give 0, which counts as nothing chosen, so the
  * user gets a prompt and no device request is made.
  */
-class DeviceFragment : BaseFragment(), View.OnClickListener {
+class DeviceFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListener {
 
     private val viewModel: ProfileViewModel by viewModel()
 

@@ -1,12 +1,13 @@
 package com.brinovik.phone.ui.profile
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.appcompat.widget.AppCompatButton
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.navigate
-import app.binding.setClickListeners
+import app.binding.adapters.BindingAdapters.navigate
+import app.binding.adapters.BindingAdapters.setClickListeners
 import app.databinding.ViewIds
 import app.mvvm.BaseFragment
 import app.ui.profile.details.adapter.DepositAdapter
@@ -14,7 +15,7 @@ import app.ui.profile.details.adapter.SubscriptionAdapter
 import com.brinovik.phone.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HistoryFragment : BaseFragment(), View.OnClickListener {
+class HistoryFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListener {
 
     private val viewModel: ProfileViewModel by viewModel()
 

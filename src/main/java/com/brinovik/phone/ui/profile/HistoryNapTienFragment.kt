@@ -1,19 +1,20 @@
 package com.brinovik.phone.ui.profile
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.navigate
-import app.binding.setClickListeners
+import app.binding.adapters.BindingAdapters.navigate
+import app.binding.adapters.BindingAdapters.setClickListeners
 import app.databinding.ViewIds
 import app.mvvm.BaseFragment
 import app.ui.profile.details.adapter.DepositAdapter
 import com.brinovik.phone.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HistoryNapTienFragment : BaseFragment(), View.OnClickListener {
+class HistoryNapTienFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListener {
 
     private val viewModel: ProfileViewModel by viewModel()
 

@@ -2,15 +2,17 @@ package com.brinovik.phone.ui.profile
 
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 
-import app.binding.navigateTo
-import app.binding.setOnClickListeners
+import app.binding.adapters.BindingAdapters.navigateTo
+import app.binding.adapters.BindingAdapters.setClickListeners as setOnClickListeners
 import app.mvvm.BaseFragment
 import app.ui.profile.details.adapter.SubscriptionAdapter
+import app.ui.list.BindingViewHolder
 
 import com.base.network.model.subscriptions.ExtendSubscriptions
 import com.base.network.model.user.User
@@ -18,7 +20,7 @@ import com.brinovik.phone.R
 
 import kotlin.LazyThreadSafetyMode
 
-class HistoryThanhToanFragment : BaseFragment(), View.OnClickListener {
+class HistoryThanhToanFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.OnClickListener {
     /**
      * Created on first access without locking, so it must only be read on the main thread.
      */
@@ -42,7 +44,7 @@ class HistoryThanhToanFragment : BaseFragment(), View.OnClickListener {
         viewModel.loadUserProfile()
         // The adapter must exist before the observer below uses it. Tapping an item opens the
         // payment details with that item under the "subscriptions" key.
-        adapter = SubscriptionAdapter { item: ExtendSubscriptions, _: View, _: Int ->
+        adapter = SubscriptionAdapter { item: ExtendSubscriptions, _: BindingViewHolder, _: Int ->
             navigateTo(this, R.id.action_details_payment, bundleOf("subscriptions" to item))
         }
         viewModel.getUserData().observe(this, FragmentCallbackObserver { user: User ->

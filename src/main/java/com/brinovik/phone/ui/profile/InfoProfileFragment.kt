@@ -1,19 +1,20 @@
 package com.brinovik.phone.ui.profile
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.NavHostFragment
 
-import app.binding.setOnClickListeners
+import app.binding.adapters.BindingAdapters.setClickListeners as setOnClickListeners
 import app.mvvm.BaseFragment
 
 import com.brinovik.phone.R
 
 import kotlin.LazyThreadSafetyMode
 
-class InfoProfileFragment : BaseFragment(), View.OnClickListener {
+class InfoProfileFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.OnClickListener {
     /**
      * Created on first access without locking; read it only on the main thread.
      */

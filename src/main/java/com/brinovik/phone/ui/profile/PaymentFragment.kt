@@ -4,6 +4,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.RadioButton
+import androidx.databinding.ViewDataBinding
 
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
@@ -11,23 +12,24 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.net.toUri
 import androidx.navigation.fragment.findNavController
 
-import app.binding.setOnClickListeners
-import app.extensions.registerLaunch
+import app.binding.adapters.BindingAdapters.setClickListeners as setOnClickListeners
+import app.auth.ui.bindLoadingState as registerLaunch
 import app.log.LogHolder
 import app.mvvm.BaseFragment
 import app.model.TaskStatus
 import app.profile.navigation.ActionDetailsPaymentDirections
-import app.ui.dialog.DialogUtils
+import app.dialog.DialogUtils
 
 import com.base.network.model.deposit.Deposits
 import com.saurabharora.customtabs.CustomTabActivityHelper
 import com.brinovik.phone.R
 
-import e.j.a.a
+import com.saurabharora.customtabs.ConnectionCallback as a
+import com.saurabharora.customtabs.internal.CustomTabsHelper
 
 import kotlin.LazyThreadSafetyMode
 
-class PaymentFragment : BaseFragment(), View.OnClickListener, CompoundButton.OnCheckedChangeListener, a {
+class PaymentFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.OnClickListener, CompoundButton.OnCheckedChangeListener, a {
     private val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE, PaymentViewModelInitializer(this))
     override fun createViewModel(): ProfileViewModel {
         return viewModel
@@ -148,7 +150,7 @@ class PaymentFragment : BaseFragment(), View.OnClickListener, CompoundButton.OnC
                     // The URL is announced to the custom tabs session before the intent is built.
                     customTabActivityHelper.mayLaunchUrl(uri, null, null)
                     val customTabsIntent = CustomTabsIntent.Builder(customTabActivityHelper.session).build()
-                    val browserPackage = e.j.a.b.a.a(this)
+                    val browserPackage = CustomTabsHelper.getPackageNameToUse(this)
                     // With no package from the lookup, the URL is only logged and no tab opens.
                     // Otherwise the intent is pinned to that package.
                     if (browserPackage == null) {

@@ -4,26 +4,26 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import androidx.annotation.IdRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
-import app.crash.NetworkUtils
 import app.databinding.ViewIds
 import app.mvvm.BaseFragment
-import app.util.BindingAdapters
+import app.binding.adapters.BindingAdapters
 import com.brinovik.phone.R
 import com.brinovik.phone.ui.login.LoginActivity
 import kotlin.LazyThreadSafetyMode
 
 /**
- * Profile menu screen. When a network connection is found in initObservers it runs in "upgrade
- * mode": menu entries open destinations inside the child NavHostFragment and the tapped entry
- * stays highlighted. Otherwise each entry navigates with this fragment's own action ids.
+ * Profile menu screen. On a tablet (R.bool.isTablet) it runs in "upgrade mode": menu entries open
+ * destinations inside the child NavHostFragment and the tapped entry stays highlighted. Otherwise
+ * each entry navigates with this fragment's own action ids.
  */
-class ProfileFragment : BaseFragment<ProfileViewModel>(), View.OnClickListener {
+class ProfileFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.OnClickListener {
 
 
     override fun getVariableId(): Int {
@@ -60,9 +60,8 @@ class ProfileFragment : BaseFragment<ProfileViewModel>(), View.OnClickListener {
             view?.findViewById(ViewIds.txtHistoryPayment),
             view?.findViewById(ViewIds.btnUpgrade)
         )
-        // Read once per initObservers call. If connectivity changes later, the mode does not
-        // switch until this runs again.
-        isUpgradeMode = NetworkUtils.isConnected(context)
+        // Only the tablet layout has the child nav host (nav_graph_profile) this mode navigates in.
+        isUpgradeMode = resources.getBoolean(R.bool.isTablet)
         if (isUpgradeMode) {
             // These two entries get a listener only in upgrade mode, so their branches in onClick
             // only ever run with isUpgradeMode true.

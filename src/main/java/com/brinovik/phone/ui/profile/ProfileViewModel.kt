@@ -7,6 +7,10 @@ import app.data.repo.AuthRepository
 import app.data.repo.UserRepository
 import app.mvvm.ActionData
 import app.mvvm.SingleEventLiveData
+import app.profile.navigation.CreateDepositsLambda
+import app.profile.navigation.DevicesFetchLambda
+import app.profile.navigation.SubscriptionsFetchLambda
+import app.profile.navigation.SubscriptionsListLambda
 import app.prefs.SessionPreferences
 import com.base.network.model.deposit.Deposits
 import com.base.network.model.device.ListDevice
@@ -23,26 +27,26 @@ import kotlinx.coroutines.launch
 class ProfileViewModel(
     val depositRepository: UserRepository,
     val userRepository: AuthRepository,
-    private val sessionManager: SessionPreferences
+    val sessionManager: SessionPreferences
 ) : BaseViewModel() {
     var isFirstLoad = true
-    private val _screenState = MutableLiveData<ScreenStateObj>()
-    val screenState: LiveData<ScreenStateObj> = _screenState
+    val _screenState = MutableLiveData<ScreenStateObj>()
+    @JvmField val screenState: LiveData<ScreenStateObj> = _screenState
     val actionEvent: SingleEventLiveData<ActionData<Boolean>> = SingleEventLiveData()
-    val secondaryActionEvent: SingleEventLiveData<ActionData<Boolean>> = SingleEventLiveData()
-    val depositEvent: SingleEventLiveData<ActionData<Deposits>> = SingleEventLiveData()
+    val _secondaryActionEvent: SingleEventLiveData<ActionData<Boolean>> = SingleEventLiveData()
+    @JvmField val depositEvent: SingleEventLiveData<ActionData<Deposits>> = SingleEventLiveData()
 
     private val _subscriptionData = MutableLiveData<ExtendSubscriptions>()
-    val subscriptionData: LiveData<ExtendSubscriptions> = _subscriptionData
+    @JvmField val subscriptionData: LiveData<ExtendSubscriptions> = _subscriptionData
 
     private val _subscriptionListData = MutableLiveData<List<ExtendSubscriptions>>()
-    val subscriptionListData: LiveData<List<ExtendSubscriptions>> = _subscriptionListData
+    @JvmField val subscriptionListData: LiveData<List<ExtendSubscriptions>> = _subscriptionListData
 
     private val _devicesData = MutableLiveData<List<ListDevice>>()
-    val devicesData: LiveData<List<ListDevice>> = _devicesData
+    @JvmField val devicesData: LiveData<List<ListDevice>> = _devicesData
 
     private val _userData = MutableLiveData<User>()
-    val userData: LiveData<User> = _userData
+    @JvmField val userData: LiveData<User> = _userData
 
     /**
      * Load user from local cache
@@ -83,4 +87,42 @@ class ProfileViewModel(
      * Check if user is logged in
      */
     fun isLoggedIn(): Boolean = sessionManager.hasToken()
+
+    // The screens read these as methods; the bindings read the fields.
+    fun getUserData(): LiveData<User> = userData
+    fun getScreenState(): LiveData<ScreenStateObj> = screenState
+    fun getSecondaryActionEvent() = _secondaryActionEvent
+    fun getDepositEvent() = depositEvent
+    fun getSubscriptionData() = subscriptionData
+
+    fun showData() = showData(_screenState)
+    fun showEmpty() = showEmpty(_screenState)
+
+    /** Marks an action as running (setValue: main thread), before its request is launched. */
+    fun <T> showProcessing(data: SingleEventLiveData<ActionData<T>>) {
+        data.value = ActionData(isDoing = true)
+    }
+
+    /** Devices of the account: GET devices. */
+    fun loadDevicesProfile() {
+        showLoading(_screenState)
+        viewModelScope.launch(ioDispatcher + exceptionHandler) { DevicesFetchLambda() }
+    }
+
+    /** Packages on sale: GET subscriptions. */
+    fun subscriptionsList() {
+        showLoading(_screenState)
+        viewModelScope.launch(ioDispatcher + exceptionHandler) { SubscriptionsListLambda() }
+    }
+
+    /** Buys the package: POST extend-subscriptions; the result lands in subscriptionData. */
+    fun launchSubscriptionDetails(id: String) {
+        viewModelScope.launch(ioDispatcher + exceptionHandler) { SubscriptionsFetchLambda(id) }
+    }
+
+    /** Top-up of the given amount: POST deposits; the result lands in depositEvent. */
+    fun createDeposits(amount: String) {
+        showProcessing(depositEvent)
+        viewModelScope.launch(ioDispatcher + exceptionHandler) { CreateDepositsLambda(amount) }
+    }
 }

@@ -2,6 +2,7 @@ package com.brinovik.phone.ui.profile
 
 import android.view.LayoutInflater
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -11,22 +12,23 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.core.view.isGone
 import androidx.navigation.fragment.findNavController
-import app.base.core.log.LogUtils
+import app.log.LogHolder.logger as LogUtils
 import app.model.TaskStatus
 import app.mvvm.BaseFragment
-import app.common.android.ext.view.click.binding.bindClickListeners
-import app.dalvevo.DialogIds
-import app.dalvevo.DialogLayouts
+import app.profile.navigation.fetchUser
+import app.binding.adapters.BindingAdapters.setClickListeners as bindClickListeners
+import com.brinovik.phone.R.id as DialogIds
+import com.brinovik.phone.R.layout as DialogLayouts
 import app.dalvevo.ui.dialog.DialogButtonClickListener
 import app.databinding.ViewIds
 import com.base.network.model.user.User
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.brinovik.phone.R
 import java.util.Calendar
-import lib.ui.view.state.bindScreenState
+import app.auth.ui.bindLoadingState as bindScreenState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class UpdateProfileFragment : BaseFragment(), View.OnClickListener {
+class UpdateProfileFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListener {
     private val viewModel: ProfileViewModel by viewModel()
 
 
@@ -97,7 +99,7 @@ class UpdateProfileFragment : BaseFragment(), View.OnClickListener {
                         text = this@UpdateProfileFragment.getString(R.string.update_success)
                     }
 
-                    TaskStatus.ERROR -> {
+                    TaskStatus.FAIL -> {
                         LogUtils.d(null, "Error$taskStatus")
                     }
 
@@ -120,11 +122,9 @@ class UpdateProfileFragment : BaseFragment(), View.OnClickListener {
     override fun createViewModel(): Any = viewModel
 
 
-    override val variableId: Int
-        get() = 5
+    override fun getVariableId(): Int = 5
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_update_profile
+    override fun getLayoutResId(): Int = R.layout.fragment_update_profile
 
     /**
      * Branches match on R.id values while views are looked up through ViewIds, so both must

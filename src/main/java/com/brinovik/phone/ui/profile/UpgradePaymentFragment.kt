@@ -1,20 +1,21 @@
 package com.brinovik.phone.ui.profile
 
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.mvvm.BaseFragment
-import app.common.android.ext.view.click.binding.bindClickListeners
-import app.dalvevo.ui.dialog.DialogUtils
+import app.binding.adapters.BindingAdapters.setClickListeners as bindClickListeners
+import app.dialog.DialogUtils
 import app.databinding.ViewIds
-import app.phone.main.ui.profile.DetailsPaymentAction
+import app.profile.navigation.ActionDetailsPaymentDirections as DetailsPaymentAction
 import app.ui.profile.details.adapter.UpgradePaymentAdapter
 import com.base.network.model.subscriptions.ExtendSubscriptions
 import com.brinovik.phone.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class UpgradePaymentFragment : BaseFragment(), View.OnClickListener {
+class UpgradePaymentFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListener {
     private val viewModel: ProfileViewModel by viewModel()
 
 
@@ -60,11 +61,9 @@ class UpgradePaymentFragment : BaseFragment(), View.OnClickListener {
     override fun createViewModel(): Any = viewModel
 
 
-    override val variableId: Int
-        get() = 5
+    override fun getVariableId(): Int = 5
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_upgrade_payment
+    override fun getLayoutResId(): Int = R.layout.fragment_upgrade_payment
 
     override fun onClick(v: View?) {
         when (v?.id) {

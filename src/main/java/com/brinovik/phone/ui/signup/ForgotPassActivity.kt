@@ -4,16 +4,17 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import app.dialog.DialogUtils
 import app.log.LogHolder
 import app.model.TaskStatus
-import app.mvvm.ActionData
 import app.mvvm.BaseActivity
 import app.mvvm.CallbackObserver
 import app.signup.watch.ForgotPassPhoneWatcher
-import app.ui.BindingAdapters
-import app.widget.bindAction
+import app.signup.watch.ForgotPassRequestJob
+import app.auth.ui.bindLoadingState as bindAction
+import app.binding.adapters.BindingAdapters
 import com.google.android.material.textfield.TextInputEditText
 import com.brinovik.phone.R
 import com.brinovik.phone.ui.login.LoginActivity
@@ -23,9 +24,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Forgot-password screen: validates the account and returns to the login screen once the request succeeds.
  */
-class ForgotPassActivity : BaseActivity(), View.OnClickListener {
+class ForgotPassActivity : BaseActivity<ViewDataBinding, Any>(), View.OnClickListener {
 
-    private val viewModel: SignUpViewModel by viewModel()
+    override val viewModel: SignUpViewModel by viewModel()
 
     override fun getLayoutResId(): Int = R.layout.activity_forgot_pass
     override fun getVariableId(): Int = 5
@@ -57,7 +58,7 @@ class ForgotPassActivity : BaseActivity(), View.OnClickListener {
                 TaskStatus.SUCCESS -> {
                     navigateToLogin()
                 }
-                TaskStatus.ERROR -> LogHolder.logger.log(null, "Error$status")
+                TaskStatus.FAIL -> LogHolder.logger.log(null, "Error$status")
                 else -> {}
             }
         }
@@ -81,13 +82,9 @@ class ForgotPassActivity : BaseActivity(), View.OnClickListener {
                     // the request starts.
                     viewModel.showLoading(viewModel.forgotPassResult)
                     viewModel.viewModelScope.launch(viewModel.dispatcher + viewModel.exceptionHandler) {
-                        // orEmpty only covers an unset value. validateAccount has already turned
-                        // down null or blank input.
-                        val sent = viewModel.repository.forgotPassword(viewModel.phone.value.orEmpty())
-                        // postValue because this block runs on viewModel.dispatcher, which may be
-                        // off the main thread. An exception from forgotPassword goes to
-                        // exceptionHandler and posts no result here.
-                        viewModel.forgotPassResult.postValue(ActionData.success(sent))
+                        // Sends the phone or e-mail and posts the result; an exception from
+                        // forgotPassword goes to exceptionHandler and posts no result here.
+                        ForgotPassRequestJob(viewModel).run()
                     }
                 }
             }

@@ -5,16 +5,17 @@ import android.util.Log
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import app.dialog.DialogUtils
 import app.log.LogHolder
 import app.model.TaskStatus
-import app.mvvm.ActionData
 import app.mvvm.BaseActivity
 import app.mvvm.CallbackObserver
+import app.signup.watch.RegisterRequestJob
 import app.signup.watch.SignUpTextWatcher
-import app.ui.BindingAdapters
-import app.widget.bindAction
+import app.auth.ui.bindLoadingState as bindAction
+import app.binding.adapters.BindingAdapters
 import com.google.android.material.textfield.TextInputEditText
 import com.brinovik.phone.R
 import com.brinovik.phone.ui.login.LoginActivity
@@ -25,9 +26,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Sign-up screen: validates the account and passwords, then opens the main screen once registration succeeds.
  */
-class SignUpActivity : BaseActivity(), View.OnClickListener {
+class SignUpActivity : BaseActivity<ViewDataBinding, Any>(), View.OnClickListener {
 
-    private val viewModel: SignUpViewModel by viewModel()
+    override val viewModel: SignUpViewModel by viewModel()
 
     override fun getLayoutResId(): Int = R.layout.activity_register
     override fun getVariableId(): Int = 5
@@ -67,7 +68,7 @@ class SignUpActivity : BaseActivity(), View.OnClickListener {
                 TaskStatus.SUCCESS -> {
                     navigateToMain()
                 }
-                TaskStatus.ERROR -> LogHolder.logger.log(null, "Error$status")
+                TaskStatus.FAIL -> LogHolder.logger.log(null, "Error$status")
                 else -> {}
             }
         }
@@ -89,15 +90,10 @@ class SignUpActivity : BaseActivity(), View.OnClickListener {
                 if (viewModel.validatePasswords()){
                     viewModel.showLoading(viewModel.signUpResult)
                     viewModel.viewModelScope.launch(viewModel.dispatcher + viewModel.exceptionHandler) {
-                        // Only phone and password are sent. confirmPassword is used just for the
-                        // local match check.
-                        val registered = viewModel.repository.register(
-                            viewModel.phone.value.orEmpty(),
-                            viewModel.password.value.orEmpty()
-                        )
-                        // postValue because the coroutine may run off the main thread. Exceptions
-                        // from register go to exceptionHandler instead of posting a result.
-                        viewModel.signUpResult.postValue(ActionData.success(registered))
+                        // Sends the password, its confirmation and the phone or e-mail, then stores
+                        // the token and user and posts the result. Exceptions from register go to
+                        // exceptionHandler instead of posting a result.
+                        RegisterRequestJob(viewModel).run()
                     }
                 }else{
                     Log.d("ajajajajaj",viewModel.validatePasswords().toString())

@@ -26,8 +26,11 @@ class SignUpViewModel(
     val loginResult = MutableLiveData<Any?>()
     var isPhoneInput = false
 
+    @JvmField
     val phone = MutableLiveData<String>()
+    @JvmField
     val password = MutableLiveData<String>()
+    @JvmField
     val confirmPassword = MutableLiveData<String>()
 
 

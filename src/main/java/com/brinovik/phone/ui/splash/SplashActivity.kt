@@ -18,7 +18,7 @@ class SplashActivity : BaseActivity<ViewDataBinding, BaseViewModel>() {
 
     override fun getLayoutResId(): Int = R.layout.activity_splash
 
-    override fun createViewModel(): BaseViewModel? = mainViewModel
+    override fun createViewModel(): BaseViewModel = mainViewModel
 
     override fun getVariableId(): Int = 5
 
@@ -32,7 +32,7 @@ class SplashActivity : BaseActivity<ViewDataBinding, BaseViewModel>() {
         mainViewModel.refresh(false)
         mainViewModel.screenState.observe(this) { res ->
             // the splash ends once the state reaches ordinal 15
-            when (res.state.ordinal) {
+            when (res.state?.ordinal) {
                 15 -> navigateToMain()
                 else -> {}
             }

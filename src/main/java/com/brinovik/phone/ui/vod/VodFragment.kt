@@ -9,16 +9,17 @@ import app.model.PageState
 import app.mvvm.BaseFragment
 import app.ui.list.EndlessScrollListener
 import app.ui.video.item.VideoItemDelegate
+import app.vod.load.VodPageLoader
 import com.base.network.model.video.Video
 import com.syvedex.base.base.BaseViewModel
 import com.syvedex.base.model.ScreenStateObj
 import com.brinovik.phone.R
-import e.h.a.e.d.o.n.b
+import app.binding.adapters.BindingAdapters as b
 import kotlinx.android.synthetic.main.fragment_vod.*
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel>(), View.OnClickListener {
+class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel?>(), View.OnClickListener {
     private val viewModel: VodViewModel by viewModel()
 
     override fun getLayoutResId(): Int = R.layout.fragment_vod
@@ -29,7 +30,7 @@ class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel>(), View.OnClick
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btnBack -> b.r0(this, R.id.navigation_home)
+            R.id.btnBack -> b.navigateById(this, R.id.navigation_home)
         }
     }
 
@@ -45,17 +46,17 @@ class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel>(), View.OnClick
 
     override fun initObservers() {
         // btnBack clicks are handled in onClick
-        b.n0(this, btnBack)
+        b.setClickListeners(this, btnBack)
         rcvVod.adapter = VideoItemDelegate { video, _, _ ->
-            b.m0(activity, video.id, null, 4)
+            b.openVideo(activity, video.id)
         }
         adapter = EndlessScrollListener(
             rcvVod,
-            loadingChecker = { viewModel.state.value?.state == PageState.LOAD_MORE },
-            pageLoader = { i: Int -> loadPage(i) },
-            enableChecker = { false }
+            isLoadingMore = { viewModel.state.value?.state == PageState.LOAD_MORE },
+            onLoadMore = { i: Int -> loadPage(i) },
+            isFinishedPaging = { false }
         ).apply {
-            visibleThreshold = 4
+            threshold = 4
             currentPage = 0
         }
     }
@@ -68,16 +69,14 @@ class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel>(), View.OnClick
         // Page 0 shows the full loading state. Other pages set LOAD_MORE synchronously, so
         // loadingChecker sees it before the IO work starts.
         if (i == 0) {
-            model.postLoading(model.state)
+            model.showLoading(model.state)
         } else {
             (model.state as MutableLiveData<ScreenStateObj>).value = ScreenStateObj(PageState.LOAD_MORE)
         }
-        // If getVodVideos throws, neither post below runs and the exception goes to
-        // exceptionHandler.
-        model.viewModelScope.launch(model.ioContext + model.exceptionHandler) {
-            val videos = model.repository.getVodVideos(i)
-            (model.videos as MutableLiveData<List<Video>>).postValue(videos)
-            (model.state as MutableLiveData<ScreenStateObj>).postValue(ScreenStateObj(PageState.SUCCESS))
+        // The page is fetched and posted by VodPageLoader; if the request throws, the exception
+        // goes to exceptionHandler.
+        model.viewModelScope.launch(model.ioDispatcher + model.exceptionHandler) {
+            VodPageLoader(model, i).run()
         }
     }
 }

@@ -12,8 +12,8 @@ class VodViewModel(val repository: VodRepository) : BaseViewModel() {
      * Exposed read-only but backed by MutableLiveData, which VodFragment casts to in order to set
      * page states.
      */
-    val state: LiveData<ScreenStateObj> = MutableLiveData()
+    @JvmField val state: LiveData<ScreenStateObj> = MutableLiveData()
     val refreshState = MutableLiveData<ScreenStateObj>()
-    var videos: LiveData<List<Video>> = MutableLiveData<List<Video>>().also { emptyList<Video>() }
+    @JvmField var videos: LiveData<MutableList<Video>> = MutableLiveData<MutableList<Video>>().also { emptyList<Video>() }
 
 }

@@ -1,0 +1,12 @@
+// Stand-in for the Facebook SDK's GraphResponse (see GraphRequest).
+package com.facebook;
+
+import org.json.JSONObject;
+
+public class GraphResponse {
+    private final JSONObject jsonObject;
+
+    GraphResponse(JSONObject jsonObject) {
+        this.jsonObject = jsonObject;
+    }
+}
