@@ -29,7 +29,7 @@ abstract class SearchBaseFragment : BaseFragment<ViewDataBinding, Any>(), Corout
      * This is a var so a fresh Job can replace a cancelled one. The getter below reads it on every
      * launch, so new coroutines join the current Job.
      */
-    private var job = Job()
+    var job = Job()
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + job
 

@@ -19,6 +19,7 @@ import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
 import com.google.firebase.auth.FirebaseAuth
 import com.syvedex.base.base.BaseViewModel
+import com.squareup.moshi.Types
 import com.syvedex.base.network.ApiResponse
 import kotlinx.coroutines.launch
 import retrofit2.Response
@@ -102,7 +103,9 @@ class LoginViewModel(
 
     private fun errorMessage(response: Response<Token>): String? {
         val body = try {
-            response.errorBody()?.string()?.let { JsonParser.fromJson(it, ApiResponse::class.java) }
+            response.errorBody()?.string()?.let {
+                JsonParser.toObject<ApiResponse<Any>>(it, Types.newParameterizedType(ApiResponse::class.java, Any::class.java))
+            }
         } catch (e: Exception) {
             null
         }

@@ -36,7 +36,8 @@ class ProfileViewModel(
     val _secondaryActionEvent: SingleEventLiveData<ActionData<Boolean>> = SingleEventLiveData()
     @JvmField val depositEvent: SingleEventLiveData<ActionData<Deposits>> = SingleEventLiveData()
 
-    private val _subscriptionData = MutableLiveData<ExtendSubscriptions>()
+    // A one-time event: a purchase result opens the details screen once, not again on the way back.
+    private val _subscriptionData = SingleEventLiveData<ExtendSubscriptions>()
     @JvmField val subscriptionData: LiveData<ExtendSubscriptions> = _subscriptionData
 
     private val _subscriptionListData = MutableLiveData<List<ExtendSubscriptions>>()
