@@ -230,6 +230,14 @@ public final class ApiServer {
         }
     }
 
+    /** TEST HOOK: what check-version answers for an app name from now on (forceUpdate 1: the update is required). */
+    public void setCheckVersion(String name, String version, String url, int forceUpdate) {
+        synchronized (store) {
+            store.checkVersions.removeIf(c -> name.equals(c.get("name")));
+            store.checkVersions.add(Store.map("name", name, "version", version, "url", url, "force_update", forceUpdate));
+        }
+    }
+
     /** TEST HOOK: a user's coin balance. */
     public double coinsOf(String phoneOrEmail) {
         synchronized (store) {

@@ -57,7 +57,8 @@ final class Store {
     private final Map<Integer, Video> videos = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> plans = new LinkedHashMap<>();
     private final List<Map<String, Object>> bannerCategories = new ArrayList<>(), banners = new ArrayList<>(),
-            contentPages = new ArrayList<>(), checkVersions = new ArrayList<>();
+            contentPages = new ArrayList<>();
+    final List<Map<String, Object>> checkVersions = new ArrayList<>();
     final List<User> users = new ArrayList<>();
     private final Map<String, User> tokens = new HashMap<>();
     // Records, kept as the maps answered to the app (test hooks copy them).

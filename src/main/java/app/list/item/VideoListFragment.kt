@@ -43,10 +43,10 @@ class VideoListFragment : SearchBaseFragment() {
     override fun initObservers() {
         viewModel.screenState.observeNonNull(this) { state ->
             if (state.state == PageState.LOGIN_REQUIRED) {
-                // The fragment removes itself before opening login, so it is not left showing a
-                // page that needs a session.
-                FragmentUtils.remove(this)
+                // The fragment opens login, then removes itself, so it is not left showing a page
+                // that needs a session (once removed it has no activity to start login from).
                 startActivity(Intent(activity, LoginActivity::class.java))
+                FragmentUtils.remove(this)
             }
         }
 
