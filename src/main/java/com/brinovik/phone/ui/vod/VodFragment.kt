@@ -40,7 +40,7 @@ class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel?>(), View.OnClic
             adapter?.currentPage = 1
         }
         // Page 0 is loaded here directly; later page numbers come from the scroll listener's
-        // pageLoader.
+        // onLoadMore.
         loadPage(0)
     }
 
@@ -67,7 +67,7 @@ class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel?>(), View.OnClic
         val model = viewModel
         LogHolder.logger.log(null, "postVodPage=$i")
         // Page 0 shows the full loading state. Other pages set LOAD_MORE synchronously, so
-        // loadingChecker sees it before the IO work starts.
+        // isLoadingMore sees it before the IO work starts.
         if (i == 0) {
             model.showLoading(model.state)
         } else {
