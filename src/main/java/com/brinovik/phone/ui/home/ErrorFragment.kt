@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
-import com.brinovik.phone.R.id as ViewIds
+import app.databinding.ViewIds
 import app.mvvm.BaseFragment
 import com.brinovik.phone.R
 import org.koin.androidx.viewmodel.ext.android.viewModel

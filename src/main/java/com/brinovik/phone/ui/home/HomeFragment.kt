@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import app.crash.NetworkUtils
-import com.brinovik.phone.R.id as ViewIds
+import app.databinding.ViewIds
 import app.home.category.CategoryAdapter
 import app.home.category.HomeBannerAdapter
 import app.home.ui.AppBarOffsetListener
