@@ -1,0 +1,64 @@
+package app.account
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import app.account.Accounts.session
+import app.testing.TestApp.Companion.waitUntil
+import com.brinovik.phone.R
+import com.brinovik.phone.ui.login.LoginActivity
+import com.facebook.FacebookActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J26 and J27: sign-in with Google and with Facebook, each ending with the app's own session. */
+@RunWith(RobolectricTestRunner::class)
+class SocialSignInTest {
+
+    private fun openAndTap(button: Int): LoginActivity {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.findViewById<View>(button).performClick()
+        return activity
+    }
+
+    @Test
+    fun googleSignInSendsTheIdTokenAndStoresTheSession() {
+        val activity = openAndTap(R.id.btnGoogle)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(2555, request.requestCode)
+
+        // Google's answer: a signed-in account with its ID token (what Play services hands back)
+        val idToken = "google-id-token-" + System.nanoTime()
+        val account = GoogleSignInAccount.zaa(
+            """{"id":"g1","tokenId":"$idToken","email":"g1@example.com","expirationTime":${System.currentTimeMillis() / 1000 + 3600},"obfuscatedIdentifier":"g1","grantedScopes":["email","profile","openid"]}"""
+        )
+        val data = Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data)
+
+        waitUntil { activity.isFinishing }
+        assertTrue(session().hasToken())
+        assertEquals("Google user", session().getUser()?.name)
+    }
+
+    @Test
+    fun facebookSignInSendsTheAccountsEmailAndStoresTheSession() {
+        val activity = openAndTap(R.id.btnFacebook)
+        val request = shadowOf(activity).nextStartedActivityForResult
+        // the (stand-in) Facebook sign-in screen hands back its access token
+        val facebook = Robolectric.buildActivity(FacebookActivity::class.java, request.intent).setup().get()
+        shadowOf(activity).receiveResult(request.intent, shadowOf(facebook).resultCode, shadowOf(facebook).resultIntent)
+
+        waitUntil { activity.isFinishing }
+        assertTrue(session().hasToken())
+        val user = session().getUser()!!
+        assertEquals("Facebook user", user.name)
+        assertEquals("fb" + shadowOf(facebook).resultIntent.getStringExtra(FacebookActivity.EXTRA_USER_ID) + "@example.com", user.email)
+    }
+}
