@@ -30,7 +30,7 @@ class HomeTest {
     fun rowsAndBannersOpenVideosTabsAndSearch() {
         val main = startMain().get()
         val rows = main.findViewById<RecyclerView>(R.id.rcvHome)
-        waitUntil { rows.adapter?.itemCount == 4 }
+        waitUntil { rows.adapter?.itemCount == 5 }
         rows.layOut()
         val firstRow = rows.getChildAt(0)
         assertEquals("Movies", firstRow.findViewById<android.widget.TextView>(R.id.txtTitleCategory).text.toString())

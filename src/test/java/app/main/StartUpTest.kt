@@ -34,7 +34,7 @@ class StartUpTest {
         waitUntil { drawer.adapter?.itemCount ?: 0 > 0 }
         drawer.measure(0, 0); drawer.layout(0, 0, 480, 2000)
         val names = (0 until drawer.childCount).map { (drawer.getChildAt(it) as android.view.ViewGroup).getChildAt(0) as TextView }.map { it.text.toString() }
-        assertEquals(listOf("Movies", "Series", "Animation"), names)
+        assertEquals(listOf("Movies", "Series", "Animation", "Documentary"), names)
     }
 
     @Test
