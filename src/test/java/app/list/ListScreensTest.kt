@@ -1,0 +1,202 @@
+package app.list
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding2.AbstractListVideoBinding
+import app.list.item.ListItemFragment
+import app.list.item.VideoListFragment
+import app.model.PageState
+import app.testing.TestApp
+import app.testing.TestApp.Companion.startMain
+import app.testing.TestApp.Companion.waitUntil
+import com.brinovik.phone.R
+import com.brinovik.phone.ui.detail.DetailsActivity
+import com.brinovik.phone.ui.list.ListVideoViewModel
+import com.brinovik.phone.ui.login.LoginActivity
+import com.brinovik.phone.ui.main.MainActivity
+import com.brinovik.phone.ui.vod.VodFragment
+import com.brinovik.phone.ui.vod.VodViewModel
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** J6-J11: the list screens, each opened from the app's start as the user opens it. */
+@RunWith(RobolectricTestRunner::class)
+class ListScreensTest {
+    private lateinit var main: MainActivity
+
+    private fun start(token: String? = null) {
+        token?.let { RuntimeEnvironment.getApplication().getSharedPreferences("247Phim", 0).edit().putString("TOKEN", it).commit() }
+        main = startMain().get()
+    }
+
+    private inline fun <reified F : Fragment> fragments() = main.supportFragmentManager.fragments.filterIsInstance<F>()
+    private fun Fragment.list(id: Int) = requireView().findViewById<RecyclerView>(id)
+    private fun RecyclerView.count() = adapter?.itemCount ?: 0
+    private fun RecyclerView.row(i: Int): View {
+        if (findViewHolderForAdapterPosition(i) == null) { measure(0, 0); layout(0, 0, 480, 4000) }
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+    private fun RecyclerView.texts(textIndex: Int) = (0 until count()).map { ((row(it) as ViewGroup).getChildAt(textIndex) as TextView).text.toString() }
+    private fun drawerTap(id: Int) = main.findViewById<View>(id).performClick()
+    private fun tab(id: Int) { main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = id }
+    private fun openedVideo() = shadowOf(main).nextStartedActivity.also {
+        assertEquals(DetailsActivity::class.java.name, it.component?.className)
+    }.getIntExtra(DetailsActivity.EXTRA_VIDEO_ID, -1)
+
+    /** A fresh user's token, straight from the server, and the server calls the tests set up with. */
+    private fun api(method: String, path: String, body: String = "", token: String? = null): String {
+        val c = URL(TestApp.server.apiBaseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body.isNotEmpty()) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.bufferedReader().use { it.readText() }
+    }
+    private fun newUser(): String {
+        val phone = "09" + (10_000_000..99_999_999).random()
+        return Regex("\"access_token\":\"(\\w+)\"").find(api("POST", "register", "phone=$phone&password=secret1&password_confirmation=secret1"))!!.groupValues[1]
+    }
+
+    @Test
+    fun categoryTabsShowEachCategorysVideos() {
+        start()
+        val drawer = main.findViewById<RecyclerView>(R.id.rcvCategory)
+        waitUntil { drawer.count() > 0 }
+        drawer.row(0).performClick()
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        waitUntil { tabs.tabCount > 0 }
+        assertEquals(listOf("Movies", "Series", "Animation", "Documentary"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        waitUntil { fragments<ListItemFragment>().isNotEmpty() }
+        val videos = fragments<ListItemFragment>().first().list(R.id.rcvListItem)
+        waitUntil { videos.count() == 4 }
+        videos.row(1).performClick()
+        assertEquals(102, openedVideo())
+    }
+
+    private fun results() = fragments<VideoListFragment>().single()
+    private fun homeSearch(word: String) {
+        main.findViewById<SearchView>(R.id.searchView).setQuery(word, false)
+        waitUntil { fragments<VideoListFragment>().isNotEmpty() }
+    }
+
+    @Test
+    fun searchGroupsResultsByCategoryAndTagsFilterThem() {
+        start()
+        homeSearch("an")
+        val groups = results().list(R.id.rcvListVideoAll)
+        val tags = results().list(R.id.rcvTag)
+        val oneCategory = (results().mViewDataBinding as AbstractListVideoBinding).relatedRecycler // rcvListVideo, also an id inside each group
+        waitUntil { tags.count() == 4 }
+        assertEquals(listOf("All", "Movies", "Series", "Documentary"), (0 until 4).map { (tags.row(it) as TextView).text.toString() })
+        assertEquals(3, groups.count())
+        tags.row(2).performClick()
+        waitUntil { oneCategory.count() == 1 }
+        assertEquals(View.GONE, groups.visibility)
+        oneCategory.row(0).performClick()
+        assertEquals(203, openedVideo())
+        tags.row(0).performClick()
+        waitUntil { groups.visibility == View.VISIBLE }
+        assertEquals(View.GONE, oneCategory.visibility)
+    }
+
+    @Test
+    fun theResultsSearchBoxSearchesInPlaceAndBlankOrUnknownWordsShowEmpty() {
+        start()
+        homeSearch("an")
+        val groups = results().list(R.id.rcvListVideoAll)
+        waitUntil { groups.count() == 3 }
+        results().requireView().findViewById<SearchView>(R.id.searchView).setQuery("robot", false)
+        waitUntil { groups.count() == 1 }
+        assertEquals(1, fragments<VideoListFragment>().size)
+        val state = (results().mViewModel as ListVideoViewModel).screenState
+        results().requireView().findViewById<SearchView>(R.id.searchView).setQuery("zzz", false)
+        waitUntil { state.value?.state == PageState.EMPTY }
+        results().search("robot")
+        waitUntil { state.value?.state == PageState.DATA }
+        results().search("")
+        waitUntil { state.value?.state == PageState.EMPTY }
+    }
+
+    @Test
+    fun favouritesNeedALogin() {
+        start()
+        drawerTap(R.id.btnFavorite)
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertTrue(fragments<VideoListFragment>().isEmpty())
+    }
+
+    /** Opens a signed-in list from the drawer, deletes its first (latest) row, and returns the server's list after. */
+    private fun deleteFirstRow(token: String, drawerButton: Int, path: String): String {
+        start(token)
+        drawerTap(drawerButton)
+        waitUntil { fragments<VideoListFragment>().isNotEmpty() }
+        val list = results().list(R.id.rcvListItem)
+        waitUntil { list.count() == 2 }
+        list.row(0).findViewById<View>(R.id.btndel).performClick()
+        waitUntil { list.count() == 1 }
+        return api("GET", path, token = token)
+    }
+
+    @Test
+    fun favouritesListTheUsersVideosAndUnmarkOne() {
+        val token = newUser()
+        api("POST", "favourites", "video_id=101", token)
+        api("POST", "favourites", "video_id=203", token)
+        val left = deleteFirstRow(token, R.id.btnFavorite, "favourites")
+        assertTrue(left.contains("\"id\":101") && !left.contains("\"id\":203"))
+    }
+
+    @Test
+    fun historyListsViewedVideosAndDeletesOne() {
+        val token = newUser()
+        api("POST", "video-views", "episode_id=10101&video_id=101", token)
+        api("POST", "video-views", "episode_id=20101&video_id=201", token)
+        val left = deleteFirstRow(token, R.id.btnHistory, "video-views")
+        assertTrue(left.contains("\"id\":101") && !left.contains("\"id\":201"))
+    }
+
+    @Test
+    fun vodShowsTheVideosPageByPageUntilAnEmptyPage() {
+        start()
+        tab(R.id.navigation_vod)
+        waitUntil { main.findViewById<RecyclerView>(R.id.rcvVod)?.count() == 10 }
+        val vod = main.findViewById<RecyclerView>(R.id.rcvVod)
+        val screen = main.supportFragmentManager.findFragmentById(R.id.nav_host_main)!!.childFragmentManager.fragments.single()
+        val state = ((screen as VodFragment).mViewModel as VodViewModel).state
+        vod.row(9) // laid out to its end: the next page is asked for, and it is empty
+        waitUntil { state.value?.state == PageState.LOAD_MORE }
+        repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() } // its answer arrives
+        vod.row(9)
+        assertEquals(10, vod.count())
+        vod.row(0).performClick()
+        assertEquals(101, openedVideo())
+    }
+
+    @Test
+    fun newsShowsTitlesAndExcerpts() {
+        start()
+        tab(R.id.navigation_notification)
+        waitUntil { main.findViewById<RecyclerView>(R.id.rcvNotification)?.count() == 3 }
+        val news = main.findViewById<RecyclerView>(R.id.rcvNotification)
+        assertEquals(listOf("Packages on sale", "New series: River Town", "Welcome to the app"), news.texts(0))
+        assertEquals("Three episodes available now.", news.texts(1)[1])
+    }
+}
