@@ -2,6 +2,7 @@ package app.main
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.TestApp
 import app.testing.TestApp.Companion.waitUntil
 import com.base.network.model.banner.BannerCategory
 import com.base.network.model.category.Category
@@ -35,6 +36,12 @@ class StartUpTest {
         drawer.measure(0, 0); drawer.layout(0, 0, 480, 2000)
         val names = (0 until drawer.childCount).map { (drawer.getChildAt(it) as android.view.ViewGroup).getChildAt(0) as TextView }.map { it.text.toString() }
         assertEquals(listOf("Movies", "Series", "Animation", "Documentary"), names)
+    }
+
+    /** J14: the app's start sends the launch event (type 1) to the tracking server. */
+    @Test
+    fun appStartSendsTheLaunchEvent() {
+        waitUntil { TestApp.server.trackingEvents().any { it["event_type"] == 1L && it["app_id"] != null } }
     }
 
     @Test
