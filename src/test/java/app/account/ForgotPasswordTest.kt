@@ -1,5 +1,6 @@
 package app.account
 
+import app.testing.TestApp
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -33,8 +34,8 @@ class ForgotPasswordTest {
 
     @Test
     fun aKnownAccountGetsTheLinkAndLoginReopens() {
-        val phone = Accounts.freshPhone()
-        Accounts.register(phone, "secret77")
+        val phone = TestApp.freshPhone()
+        TestApp.register(phone, "secret77")
 
         val activity = requestReset(phone)
 
@@ -45,7 +46,7 @@ class ForgotPasswordTest {
 
     @Test
     fun anUnknownAccountShowsAnErrorAndStays() {
-        val activity = requestReset(Accounts.freshPhone())
+        val activity = requestReset(TestApp.freshPhone())
 
         waitUntil { dialogMessage() != null }
         assertEquals("Lỗi vui lòng thử lại", dialogMessage())

@@ -30,8 +30,8 @@ class LoginTest {
 
     @Test
     fun phoneLoginStoresTheTokenAndUserAndCloses() {
-        val phone = Accounts.freshPhone()
-        Accounts.register(phone, "secret77")
+        val phone = TestApp.freshPhone()
+        TestApp.register(phone, "secret77")
 
         val activity = login(phone, "secret77")
 
@@ -47,8 +47,8 @@ class LoginTest {
 
     @Test
     fun wrongPasswordShowsTheServersMessageAndStays() {
-        val phone = Accounts.freshPhone()
-        Accounts.register(phone, "secret77")
+        val phone = TestApp.freshPhone()
+        TestApp.register(phone, "secret77")
 
         val activity = login(phone, "secret78")
 

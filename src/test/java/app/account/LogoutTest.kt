@@ -1,5 +1,6 @@
 package app.account
 
+import app.testing.TestApp
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -24,8 +25,8 @@ class LogoutTest {
 
     @Test
     fun logoutClearsTheSessionAndOpensLogin() {
-        val phone = Accounts.freshPhone()
-        Accounts.register(phone, "secret77")
+        val phone = TestApp.freshPhone()
+        TestApp.register(phone, "secret77")
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<EditText>(R.id.editTextSDT).type(phone)
         login.findViewById<EditText>(R.id.editTextPass).type("secret77")

@@ -1,5 +1,6 @@
 package app.account
 
+import app.testing.TestApp
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -37,7 +38,7 @@ class RegisterTest {
 
     @Test
     fun registerStoresTheSessionAndOpensMain() {
-        val phone = Accounts.freshPhone()
+        val phone = TestApp.freshPhone()
         val activity = signUp(phone, "secret77")
 
         waitUntil { activity.isFinishing }
@@ -48,8 +49,8 @@ class RegisterTest {
 
     @Test
     fun aPhoneAlreadyRegisteredIsTurnedDown() {
-        val phone = Accounts.freshPhone()
-        Accounts.register(phone, "secret77")
+        val phone = TestApp.freshPhone()
+        TestApp.register(phone, "secret77")
 
         val activity = signUp(phone, "secret88")
 

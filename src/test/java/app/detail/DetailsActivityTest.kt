@@ -27,8 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Video details and playback (J15-J24), each from the app's start with the intent openVideo builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,11 +39,7 @@ class DetailsActivityTest {
 
     /** A request to the stand-in API; returns its JSON answer. */
     private fun api(method: String, path: String, token: String? = null) =
-        (URL(server.apiBaseUrl() + path).openConnection() as HttpURLConnection).run {
-            requestMethod = method
-            token?.let { setRequestProperty("Authorization", "Bearer $it") }
-            JsonParser.parseString(inputStream.reader().readText()).asJsonObject
-        }
+        JsonParser.parseString(TestApp.api(method, path, token = token)).asJsonObject
 
     private fun details(videoId: Int) = api("GET", "videos/$videoId").getAsJsonObject("data")
 
@@ -53,9 +47,8 @@ class DetailsActivityTest {
 
     /** Registers a fresh user and signs the app in with its token; returns the phone number. */
     private fun signIn(): String {
-        val phone = Accounts.freshPhone()
-        val token = api("POST", "register?phone=$phone&password=secret123&password_confirmation=secret123")
-            .get("access_token").asString
+        val phone = TestApp.freshPhone()
+        val token = TestApp.register(phone, "secret123")
         prefs.setToken(token)
         return phone
     }

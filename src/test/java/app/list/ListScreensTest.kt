@@ -30,8 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** J6-J11: the list screens, each opened from the app's start as the user opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,22 +55,8 @@ class ListScreensTest {
         assertEquals(DetailsActivity::class.java.name, it.component?.className)
     }.getIntExtra(DetailsActivity.EXTRA_VIDEO_ID, -1)
 
-    /** A fresh user's token, straight from the server, and the server calls the tests set up with. */
-    private fun api(method: String, path: String, body: String = "", token: String? = null): String {
-        val c = URL(TestApp.server.apiBaseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body.isNotEmpty()) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.inputStream.bufferedReader().use { it.readText() }
-    }
-    private fun newUser(): String {
-        val phone = "09" + (10_000_000..99_999_999).random()
-        return Regex("\"access_token\":\"(\\w+)\"").find(api("POST", "register", "phone=$phone&password=secret1&password_confirmation=secret1"))!!.groupValues[1]
-    }
+    /** A fresh user's token, straight from the server. */
+    private fun newUser() = TestApp.register(TestApp.freshPhone(), "secret1")
 
     @Test
     fun categoryTabsShowEachCategorysVideos() {
@@ -152,14 +136,14 @@ class ListScreensTest {
         waitUntil { list.count() == 2 }
         list.row(0).findViewById<View>(R.id.btndel).performClick()
         waitUntil { list.count() == 1 }
-        return api("GET", path, token = token)
+        return TestApp.api("GET", path, token = token)
     }
 
     @Test
     fun favouritesListTheUsersVideosAndUnmarkOne() {
         val token = newUser()
-        api("POST", "favourites", "video_id=101", token)
-        api("POST", "favourites", "video_id=203", token)
+        TestApp.api("POST", "favourites", mapOf("video_id" to "101"), token)
+        TestApp.api("POST", "favourites", mapOf("video_id" to "203"), token)
         val left = deleteFirstRow(token, R.id.btnFavorite, "favourites")
         assertTrue(left.contains("\"id\":101") && !left.contains("\"id\":203"))
     }
@@ -167,8 +151,8 @@ class ListScreensTest {
     @Test
     fun historyListsViewedVideosAndDeletesOne() {
         val token = newUser()
-        api("POST", "video-views", "episode_id=10101&video_id=101", token)
-        api("POST", "video-views", "episode_id=20101&video_id=201", token)
+        TestApp.api("POST", "video-views", mapOf("episode_id" to "10101", "video_id" to "101"), token)
+        TestApp.api("POST", "video-views", mapOf("episode_id" to "20101", "video_id" to "201"), token)
         val left = deleteFirstRow(token, R.id.btnHistory, "video-views")
         assertTrue(left.contains("\"id\":101") && !left.contains("\"id\":201"))
     }

@@ -16,9 +16,6 @@ import com.brinovik.phone.R
 import com.brinovik.phone.ui.login.LoginActivity
 import com.brinovik.phone.ui.main.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import okhttp3.FormBody
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -29,29 +26,19 @@ import java.util.concurrent.atomic.AtomicInteger
 object ProfileSteps {
     const val PASSWORD = "secret123"
     private val counter = AtomicInteger((System.nanoTime() % 1_000_000).toInt())
-    private val http = OkHttpClient()
 
     /** Registers a new account on the server (phone, or e-mail when asked) and returns its login. */
     fun newAccount(email: Boolean = false): String {
-        val n = counter.incrementAndGet()
-        val id = if (email) "viewer$n@example.com" else "09" + (10_000_000 + n % 89_999_999)
-        post("register", mapOf(if (email) "email" to id else "phone" to id, "password" to PASSWORD, "password_confirmation" to PASSWORD))
+        val id = if (email) "viewer${counter.incrementAndGet()}@example.com" else TestApp.freshPhone()
+        TestApp.register(id, PASSWORD)
         return id
     }
 
     /** The account's token from a login of another device (name [deviceName]). */
     fun tokenOf(login: String, deviceName: String = "Other phone"): String {
-        val body = post("login", mapOf((if (login.contains('@')) "email" else "phone") to login, "password" to PASSWORD),
+        val body = TestApp.api("POST", "login", mapOf((if (login.contains('@')) "email" else "phone") to login, "password" to PASSWORD),
             headers = mapOf("device" to "device-$deviceName-$login", "device_name" to deviceName))
         return Regex("\"access_token\"\\s*:\\s*\"(\\w+)\"").find(body)!!.groupValues[1]
-    }
-
-    fun post(path: String, form: Map<String, String> = emptyMap(), token: String? = null, headers: Map<String, String> = emptyMap()): String {
-        val body = FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()
-        val request = Request.Builder().url(TestApp.server.apiBaseUrl() + path).post(body).header("Accept", "application/json")
-        token?.let { request.header("Authorization", "Bearer $it") }
-        headers.forEach { (k, v) -> request.header(k, v) }
-        return http.newCall(request.build()).execute().use { it.body!!.string() }
     }
 
     /** The app from its launcher: the splash, then the main screen it opens. */

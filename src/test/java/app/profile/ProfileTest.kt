@@ -13,7 +13,6 @@ import app.profile.ProfileSteps.logInFromProfile
 import app.profile.ProfileSteps.newAccount
 import app.profile.ProfileSteps.open
 import app.profile.ProfileSteps.openProfile
-import app.profile.ProfileSteps.post
 import app.profile.ProfileSteps.rows
 import app.profile.ProfileSteps.screen
 import app.profile.ProfileSteps.screenTexts
@@ -53,7 +52,7 @@ class ProfileTest {
     /** Buys the first package (50.000 coins) for the account, as another device of it would. */
     private fun buyFirstPackage(login: String): String {
         server.creditCoins(login, 60_000.0)
-        val body = post("extend-subscriptions?subscription_id=1", token = tokenOf(login))
+        val body = TestApp.api("POST", "extend-subscriptions?subscription_id=1", token = tokenOf(login))
         return Regex("\"transaction_code\"\\s*:\\s*\"(\\w+)\"").find(body)!!.groupValues[1]
     }
 
@@ -101,7 +100,7 @@ class ProfileTest {
         tap(main, R.id.btnChangePass)
         val button = main.findViewById<TextView>(R.id.btnChangePass)
         waitUntil { button.text == main.getString(R.string.update_success) }
-        val relogin = post("login", mapOf("phone" to login, "password" to "newsecret1"))
+        val relogin = TestApp.api("POST", "login", mapOf("phone" to login, "password" to "newsecret1"))
         assertTrue(relogin, relogin.contains("access_token"))
     }
 
@@ -172,7 +171,7 @@ class ProfileTest {
     @Test
     fun j38_topUpHistoryListsTheDepositWhileThePackageTabIsEmpty() {
         val login = newAccount()
-        post("deposits?amount=100000", token = tokenOf(login))
+        TestApp.api("POST", "deposits?amount=100000", token = tokenOf(login))
         val main = loggedInProfile(login)
         open(main, R.id.txtHistoryPayment, HistoryFragment::class.java)
         val history = screen(main) as HistoryFragment

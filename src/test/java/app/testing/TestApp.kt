@@ -6,6 +6,9 @@ import app.di.RetrofitDefinition
 import com.brinovik.phone.ui.main.App
 import com.brinovik.phone.ui.main.MainActivity
 import com.brinovik.phone.ui.splash.SplashActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -13,6 +16,7 @@ import org.robolectric.android.controller.ActivityController
 import stubserver.ApiServer
 import java.time.Duration
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
 
 /**
  * The application of every test: points the app at the stand-in API and tracking server (one per
@@ -31,6 +35,29 @@ class TestApp : App() {
     companion object {
         /** The stand-in server, for the tests' hooks (creditCoins, devices, trackingEvents, ...). */
         val server: ApiServer by lazy { ApiServer.start(0) }
+
+        private val http by lazy { OkHttpClient() }
+        private val nextPhone = AtomicLong(System.nanoTime() % 10_000_000)
+
+        /** A call to the stand-in API, as another device would make it (form fields unless a GET); its answer's body. */
+        fun api(method: String, path: String, form: Map<String, String> = emptyMap(), token: String? = null,
+                headers: Map<String, String> = emptyMap()): String {
+            val body = if (method == "GET") null else FormBody.Builder().apply { form.forEach { (k, v) -> add(k, v) } }.build()
+            val request = Request.Builder().url(server.apiBaseUrl() + path).method(method, body).header("Accept", "application/json")
+            token?.let { request.header("Authorization", "Bearer $it") }
+            headers.forEach { (k, v) -> request.header(k, v) }
+            return http.newCall(request.build()).execute().use { it.body!!.string() }
+        }
+
+        /** A phone number no other test uses. */
+        fun freshPhone() = "09" + (10_000_000 + nextPhone.incrementAndGet() % 90_000_000)
+
+        /** Registers an account (a phone, or an e-mail) on the server; returns its token. */
+        fun register(login: String, password: String): String {
+            val answer = api("POST", "register", mapOf((if ('@' in login) "email" else "phone") to login,
+                "password" to password, "password_confirmation" to password))
+            return Regex("\"access_token\"\\s*:\\s*\"(\\w+)\"").find(answer)?.groupValues?.get(1) ?: error("register failed: $answer")
+        }
 
         /** Starts the app from its launcher activity and opens the main screen the splash starts. */
         fun startMain(): ActivityController<MainActivity> {
