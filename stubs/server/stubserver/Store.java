@@ -4,13 +4,16 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.Normalizer;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -77,7 +80,7 @@ final class Store {
             c.put("id", o.get("id").getAsInt());
             c.put("name", str(o, "name", ""));
             c.put("description", str(o, "description", ""));
-            c.put("photo", photo(c.get("id"), str(o, "photo", null)));
+            c.put("photo", photo(nextId++, str(o, "photo", null)));
             c.put("actived", 1);
             stamp(c, seeded);
             categories.put((Integer) c.get("id"), c);
@@ -136,7 +139,7 @@ final class Store {
             b.put("caption", str(o, "caption", ""));
             b.put("video_id", o.has("video_id") ? o.get("video_id").getAsInt() : null);
             b.put("actived", 1);
-            b.put("photo", photo(b.get("id"), str(o, "photo", null)));
+            b.put("photo", photo(nextId++, str(o, "photo", null)));
             b.put("media", new ArrayList<>());
             stamp(b, seeded);
             banners.add(b);
@@ -148,7 +151,7 @@ final class Store {
             n.put("title", str(o, "title", ""));
             n.put("excerpt", str(o, "excerpt", ""));
             n.put("page_text", str(o, "page_text", ""));
-            n.put("featured_image", photo(n.get("id"), str(o, "photo", null)));
+            n.put("featured_image", photo(nextId++, str(o, "photo", null)));
             n.put("page_status_id", 1);
             stamp(n, str(o, "created_at", seeded));
             contentPages.add(n);
@@ -252,18 +255,41 @@ final class Store {
         return issueToken(u, r);
     }
 
+    /** Google's token is an ID token (a JWT; its payload's sub, email and name are read, the signature isn't checked); Facebook's is the account's e-mail. */
     private Object socialLogin(Request r, String provider) {
         String token = r.require("token");
-        String key = provider + ":" + token;
+        JsonObject claims = provider.equals("google") ? idTokenClaims(token) : new JsonObject();
+        String key = provider + ":" + str(claims, "sub", token);
+        String email = str(claims, "email", token);
         User u = null;
         for (User x : users) if (key.equals(x.providerKey)) u = x;
         if (u == null) {
             u = newUser();
             u.providerKey = key;
-            u.name = provider.equals("google") ? "Google user" : "Facebook user";
-            if (token.matches("[^@\\s]+@[^@\\s]+") && findUser(token) == null) u.email = token.toLowerCase(Locale.ROOT);
+            u.name = provider.equals("google") ? str(claims, "name", "Google user") : "Facebook user";
+            if (email.matches("[^@\\s]+@[^@\\s]+") && findUser(email) == null) u.email = email.toLowerCase(Locale.ROOT);
         }
         return issueToken(u, r);
+    }
+
+    private static JsonObject idTokenClaims(String jwt) {
+        String[] parts = jwt.split("\\.");
+        try {
+            if (parts.length != 3) throw new IllegalArgumentException();
+            JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+            if (!claims.has("sub")) throw new IllegalArgumentException();
+            return claims;
+        } catch (RuntimeException e) {
+            throw new ApiException(401, "The Google ID token is invalid.");
+        }
+    }
+
+    /** A news page (content page) with a title alone, published at `createdAt`; the newest come first. */
+    void addContentPage(int id, String title, String createdAt) {
+        Map<String, Object> n = map("id", id, "title", title, "excerpt", "", "page_text", "", "featured_image", photo(nextId++, null), "page_status_id", 1);
+        stamp(n, createdAt);
+        contentPages.add(n);
+        contentPages.sort((a, b) -> ((String) b.get("created_at")).compareTo((String) a.get("created_at")));
     }
 
     private Object forgotPassword(Request r) {
@@ -514,8 +540,7 @@ final class Store {
         if (authOnly) auth(me);
         Video v = video(r.require("video_id"));
         boolean entitled = entitled(me, v);
-        if (authOnly && !entitled) throw new ApiException(403, "An active package is required to watch this video.");
-        List<Object> out = new ArrayList<>();
+                List<Object> out = new ArrayList<>();
         for (int n = 1; n <= v.episodes; n++) {
             int epId = v.id * 100 + n;
             Map<String, Object> log = null;
@@ -524,7 +549,7 @@ final class Store {
                     if (w.get("episode_id").equals(epId) && w.get("user_id").equals(me.id))
                         log = map("time", w.get("time"), "created_at", w.get("created_at"), "updated_at", w.get("updated_at"));
             String dir = mediaBase + "vod/" + v.id + "/" + n;
-            out.add(map("id", epId, "video_id", v.id, "name", "Episode " + n, "description", "",
+            out.add(map("id", epId, "video_id", v.id, "name", String.valueOf(n), "description", "",
                     "url_cdn", entitled ? dir + ".m3u8" : null,
                     "url_subtitle_srt", entitled ? dir + ".srt" : null, "url_subtitle_vtt", entitled ? dir + ".vtt" : null,
                     "url_subtitle_srt_en", "", "url_subtitle_vtt_en", "",

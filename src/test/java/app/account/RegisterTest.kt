@@ -48,6 +48,17 @@ class RegisterTest {
     }
 
     @Test
+    fun anEmailTypedAfterATryWithoutOneRegistersAsAnEmail() {
+        val email = "new" + TestApp.freshPhone() + "@example.com"
+        val activity = signUp("", "secret77")
+        activity.findViewById<EditText>(R.id.editTextSDT).type(email)
+        activity.findViewById<View>(R.id.btnSignUp).performClick()
+
+        waitUntil { activity.isFinishing }
+        assertEquals(email, session().getUser()?.email)
+    }
+
+    @Test
     fun aPhoneAlreadyRegisteredIsTurnedDown() {
         val phone = TestApp.freshPhone()
         TestApp.register(phone, "secret77")

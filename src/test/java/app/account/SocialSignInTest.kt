@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Base64
 
 /** J26 and J27: sign-in with Google and with Facebook, each ending with the app's own session. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,17 +35,20 @@ class SocialSignInTest {
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(2555, request.requestCode)
 
-        // Google's answer: a signed-in account with its ID token (what Play services hands back)
-        val idToken = "google-id-token-" + System.nanoTime()
+        // Google's answer: a signed-in account with its ID token, a JWT (what Play services hands back)
+        val id = System.nanoTime().toString()
+        val email = "g$id@example.com"
+        fun part(json: String) = Base64.getUrlEncoder().withoutPadding().encodeToString(json.toByteArray())
+        val idToken = part("""{"alg":"RS256","typ":"JWT"}""") + "." + part("""{"sub":"$id","email":"$email","name":"G User"}""") + ".sig"
         val account = GoogleSignInAccount.zaa(
-            """{"id":"g1","tokenId":"$idToken","email":"g1@example.com","expirationTime":${System.currentTimeMillis() / 1000 + 3600},"obfuscatedIdentifier":"g1","grantedScopes":["email","profile","openid"]}"""
+            """{"id":"$id","tokenId":"$idToken","email":"$email","expirationTime":${System.currentTimeMillis() / 1000 + 3600},"obfuscatedIdentifier":"$id","grantedScopes":["email","profile","openid"]}"""
         )
         val data = Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data)
 
         waitUntil { activity.isFinishing }
         assertTrue(session().hasToken())
-        assertEquals("Google user", session().getUser()?.name)
+        assertEquals("G User" to email, session().getUser()?.name to session().getUser()?.username)
     }
 
     @Test

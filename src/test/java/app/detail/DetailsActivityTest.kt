@@ -19,6 +19,7 @@ import com.brinovik.phone.ui.login.LoginActivity
 import com.google.android.exoplayer2.C
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,13 @@ class DetailsActivityTest {
         a.rows(R.id.rcvEpisode).getChildAt(2).performClick()
         waitUntil { a.playedUrl.endsWith("/vod/201/3.m3u8") }
         assertTrue(a.player.currentMediaItem!!.playbackProperties!!.subtitles[0].uri.toString().endsWith("/vod/201/3.srt"))
+        waitUntil { a.getAppViewModel().playerControls.titleText.text.toString() == "3" } // the action row's episode number
+    }
+
+    /** Answers the continue-or-restart prompt that is showing, if it isn't `answered` (the one answered before). */
+    private fun answerPrompt(button: Int, answered: AlertDialog? = null): AlertDialog {
+        waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it !== answered }?.isShowing == true }
+        return (ShadowDialog.getLatestDialog() as AlertDialog).also { it.getButton(button).performClick() }
     }
 
     @Test
@@ -82,8 +90,7 @@ class DetailsActivityTest {
         api("POST", "video-views?episode_id=20102&time=60000&video_id=201", prefs.getToken())
         for ((button, position) in listOf(DialogInterface.BUTTON_POSITIVE to 60_000L, DialogInterface.BUTTON_NEGATIVE to 0L)) {
             val a = open(201)
-            waitUntil { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+            answerPrompt(button)
             waitUntil { a.playedUrl.endsWith("/vod/201/2.m3u8") }
             assertEquals(position, a.player.currentPosition)
         }
@@ -148,6 +155,9 @@ class DetailsActivityTest {
         a.findViewById<View>(R.id.txtLike).performClick()
         waitUntil { a.text(R.id.txtLike) == "Like ${count + 1}" }
         assertEquals(count + 1, details(101).get("favourite").asInt)
+        fun confirmation() = a.window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+        waitUntil { confirmation() != null }
+        assertFalse(confirmation()!!.contains("comment")) // the same confirmation follows a comment and a like
     }
 
     @Test
@@ -160,6 +170,17 @@ class DetailsActivityTest {
         a.onBackPressed()
         waitUntil { a.isFinishing }
         assertTrue(server.videoViews().any { it["episode_id"] == 30102 && it["time"] == 42_000L })
+
+        // watched before: the tapped episode is continued after a prompt, and it is the one recorded
+        val b = open(301)
+        val resume = answerPrompt(DialogInterface.BUTTON_NEGATIVE)
+        b.rows(R.id.rcvEpisode).getChildAt(1).performClick()
+        answerPrompt(DialogInterface.BUTTON_POSITIVE, resume)
+        waitUntil { b.playedUrl.endsWith("/vod/301/2.m3u8") && b.player.currentPosition == 42_000L }
+        b.player.seekTo(40_000)
+        b.onBackPressed()
+        waitUntil { b.isFinishing }
+        assertTrue(server.videoViews().any { it["episode_id"] == 30102 && it["time"] == 40_000L })
     }
 
     @Test
@@ -167,7 +188,7 @@ class DetailsActivityTest {
         val a = open(201)
         a.rows(R.id.rcvEpisode).getChildAt(0).performClick()
         waitUntil { a.playedUrl.endsWith("/vod/201/1.m3u8") }
-        a.findViewById<SwitchCompat>(R.id.switchSub).apply { performClick(); performClick() }
+        a.findViewById<SwitchCompat>(R.id.switchSub).apply { assertTrue(isChecked); performClick() }
         val view = a.getAppViewModel().playerView
         assertEquals(View.GONE, view.subtitleView!!.visibility)
         val text = (0 until a.player.rendererCount).first { a.player.getRendererType(it) == C.TRACK_TYPE_TEXT }

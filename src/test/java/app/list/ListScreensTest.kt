@@ -7,8 +7,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.databinding2.AbstractListVideoBinding
-import app.list.item.ListItemFragment
 import app.list.item.VideoListFragment
 import app.model.PageState
 import app.testing.TestApp
@@ -59,19 +59,20 @@ class ListScreensTest {
     private fun newUser() = TestApp.register(TestApp.freshPhone(), "secret1")
 
     @Test
-    fun categoryTabsShowEachCategorysVideos() {
+    fun categoryTabsShowThePickedCategorysVideos() {
         start()
         val drawer = main.findViewById<RecyclerView>(R.id.rcvCategory)
         waitUntil { drawer.count() > 0 }
-        drawer.row(0).performClick()
+        drawer.row(1).performClick() // Series
         val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
         waitUntil { tabs.tabCount > 0 }
         assertEquals(listOf("Movies", "Series", "Animation", "Documentary"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        waitUntil { fragments<ListItemFragment>().isNotEmpty() }
-        val videos = fragments<ListItemFragment>().first().list(R.id.rcvListItem)
-        waitUntil { videos.count() == 4 }
-        videos.row(1).performClick()
-        assertEquals(102, openedVideo())
+        assertEquals(1, tabs.selectedTabPosition)
+        val pages = main.findViewById<ViewPager2>(R.id.viewPager).getChildAt(0) as RecyclerView
+        fun shown() = pages.getChildAt(0)?.findViewById<RecyclerView>(R.id.rcvListItem)
+        waitUntil { shown()?.count() == 3 }
+        shown()!!.row(1).performClick()
+        assertEquals(202, openedVideo())
     }
 
     private fun results() = fragments<VideoListFragment>().single()
@@ -112,6 +113,7 @@ class ListScreensTest {
         val state = (results().mViewModel as ListVideoViewModel).screenState
         results().requireView().findViewById<SearchView>(R.id.searchView).setQuery("zzz", false)
         waitUntil { state.value?.state == PageState.EMPTY }
+        waitUntil(2_000) { groups.count() == 0 } // robot's results go
         results().search("robot")
         waitUntil { state.value?.state == PageState.DATA }
         results().search("")
@@ -127,8 +129,8 @@ class ListScreensTest {
         assertTrue(fragments<VideoListFragment>().isEmpty())
     }
 
-    /** Opens a signed-in list from the drawer, deletes its first (latest) row, and returns the server's list after. */
-    private fun deleteFirstRow(token: String, drawerButton: Int, path: String): String {
+    /** Opens a signed-in list from the drawer, deletes its first (latest) row, and returns the server's list after; then deletes the last row, which empties the list. */
+    private fun deleteRows(token: String, drawerButton: Int, path: String): String {
         start(token)
         drawerTap(drawerButton)
         waitUntil { fragments<VideoListFragment>().isNotEmpty() }
@@ -136,7 +138,10 @@ class ListScreensTest {
         waitUntil { list.count() == 2 }
         list.row(0).findViewById<View>(R.id.btndel).performClick()
         waitUntil { list.count() == 1 }
-        return TestApp.api("GET", path, token = token)
+        val left = TestApp.api("GET", path, token = token)
+        list.row(0).findViewById<View>(R.id.btndel).performClick()
+        waitUntil { list.count() == 0 }
+        return left
     }
 
     @Test
@@ -144,7 +149,7 @@ class ListScreensTest {
         val token = newUser()
         TestApp.api("POST", "favourites", mapOf("video_id" to "101"), token)
         TestApp.api("POST", "favourites", mapOf("video_id" to "203"), token)
-        val left = deleteFirstRow(token, R.id.btnFavorite, "favourites")
+        val left = deleteRows(token, R.id.btnFavorite, "favourites")
         assertTrue(left.contains("\"id\":101") && !left.contains("\"id\":203"))
     }
 
@@ -153,7 +158,7 @@ class ListScreensTest {
         val token = newUser()
         TestApp.api("POST", "video-views", mapOf("episode_id" to "10101", "video_id" to "101"), token)
         TestApp.api("POST", "video-views", mapOf("episode_id" to "20101", "video_id" to "201"), token)
-        val left = deleteFirstRow(token, R.id.btnHistory, "video-views")
+        val left = deleteRows(token, R.id.btnHistory, "video-views")
         assertTrue(left.contains("\"id\":101") && !left.contains("\"id\":201"))
     }
 
@@ -175,12 +180,16 @@ class ListScreensTest {
     }
 
     @Test
-    fun newsShowsTitlesAndExcerpts() {
+    fun newsShowsTitlesAndExcerptsPageByPage() {
+        (1..12).forEach { TestApp.server.addNews(900 + it, "Older news $it", "2023-12-%02d 09:00:00".format(it)) }
         start()
         tab(R.id.navigation_notification)
-        waitUntil { main.findViewById<RecyclerView>(R.id.rcvNotification)?.count() == 3 }
+        waitUntil { main.findViewById<RecyclerView>(R.id.rcvNotification)?.count() == 10 }
         val news = main.findViewById<RecyclerView>(R.id.rcvNotification)
-        assertEquals(listOf("Packages on sale", "New series: River Town", "Welcome to the app"), news.texts(0))
+        assertEquals(listOf("Packages on sale", "New series: River Town", "Welcome to the app"), news.texts(0).take(3))
         assertEquals("Three episodes available now.", news.texts(1)[1])
+        news.row(9) // laid out to its end: the second page is asked for
+        waitUntil { news.count() == 15 }
+        assertEquals(15, news.texts(0).toSet().size)
     }
 }

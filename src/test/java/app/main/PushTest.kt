@@ -1,6 +1,8 @@
 package app.main
 
 import android.app.NotificationManager
+import android.app.PendingIntent
+import android.os.Build
 import android.content.Context
 import android.provider.Settings
 import app.testing.TestApp
@@ -11,6 +13,7 @@ import com.brinovik.phone.ui.main.MainActivity
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,5 +38,8 @@ class PushTest {
         val shown = shadowOf(main.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
         assertEquals("New film" to "Out today", shadowOf(shown).contentTitle to shadowOf(shown).contentText)
         assertEquals(MainActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
+        // from Android 12 on, an app targeting it can't make a PendingIntent without a mutability flag
+        val mutability = shadowOf(shown.contentIntent).flags and (PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_MUTABLE)
+        assertTrue(mutability != 0 || main.applicationInfo.targetSdkVersion < Build.VERSION_CODES.S)
     }
 }

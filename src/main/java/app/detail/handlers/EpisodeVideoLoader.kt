@@ -46,7 +46,7 @@ suspend fun DetailsViewModel.loadEpisodeVideo(fromCache: Boolean, videoId: Int?)
 
             episodesBean.url_cdn?.let { url ->
                 val playModel =
-                    PlayModel(url, episodesBean.url_subtitle_srt, episodesBean.viewed)
+                    PlayModel(url, episodesBean.url_subtitle_srt, episodesBean.viewed, index = episodeIndex)
                 playModel.let {
                     playModel.let { (this@loadEpisodeVideo.playModel as MutableLiveData).postValue(it) }
                     // Loading is cleared only on this path, when the episode has a url_cdn.

@@ -1,6 +1,7 @@
 package app.list.item
 
 import androidx.lifecycle.MutableLiveData
+import com.base.network.model.category.Category
 import com.base.network.model.listvideo.ListSearch
 import com.base.network.model.listvideo.ListVideo
 import com.brinovik.phone.ui.list.ListVideoViewModel
@@ -10,7 +11,7 @@ suspend fun ListVideoViewModel.searchVideos(keyword: String) {
     val result = repository.callApi(call)
     val data = result?.data
     // A missing reply and an empty video list both show the empty state; only a non-empty list
-    // publishes results.
+    // publishes results, and an empty list clears the earlier ones.
     when {
         data == null -> showEmpty(screenState)
         !data.videos.isNullOrEmpty() -> {
@@ -19,6 +20,11 @@ suspend fun ListVideoViewModel.searchVideos(keyword: String) {
             (search as MutableLiveData<ListSearch>).postValue(data)
             showData(screenState)
         }
-        else -> showEmpty(screenState)
+        else -> {
+            (videoLists as MutableLiveData<List<ListVideo>>).postValue(emptyList())
+            (hasVideos as MutableLiveData<Boolean>).postValue(true)
+            (categories as MutableLiveData<List<Category>>).postValue(emptyList())
+            showEmpty(screenState)
+        }
     }
 }

@@ -68,7 +68,7 @@ class VideoListFragment : SearchBaseFragment() {
             }
         }
         viewModel.isEmpty.observeBoolean {
-
+            (viewModel.videos as MutableLiveData<List<Video>>).postValue(emptyList())
         }
 
     }

@@ -52,9 +52,9 @@ class DetailsViewModel(
     val listComments: LiveData<List<Comments>> = MutableLiveData()
     val relationsLiveData: LiveData<List<Video>> = MutableLiveData()
     var episodeIndex: Int = 0
-        set(value) { field = value; (currentEpisode as MutableLiveData).postValue(value) }
+        set(value) { field = value; (currentEpisode as MutableLiveData).postValue(value + 1) }
     var currentIndex: Int by this::episodeIndex
-    /** The episode index as the action row shows it. */
+    /** The episode number (index + 1) as the action row shows it. */
     val currentEpisode: LiveData<Int> = MutableLiveData()
     var episodeCount: Int = 0
     var currentEpisodeCount: Int = 0
@@ -175,7 +175,8 @@ class DetailsViewModel(
                 PlayModel(
                     episode.url_cdn ?: "",
                     episode.url_subtitle_srt,
-                    episode.viewed
+                    episode.viewed,
+                    index = episodeIndex
                 )
             )
         } else {

@@ -40,8 +40,8 @@ class NotificationFragment : BaseFragment<ViewDataBinding, NotificationViewModel
         val endlessScrollListener =
             EndlessScrollListener(rcvNotification, {viewModel.state.value?.state == PageState.LOAD_MORE}, { loadPage(it) }, { false })
         endlessScrollListener.threshold = 4
-        // Paging starts at 0, matching the loadPage(0) call in initViews.
-        endlessScrollListener.currentPage = 0
+        // initViews loads page 0, which the server reads as page 1, so the next page asked for is 2.
+        endlessScrollListener.currentPage = 1
     }
 
     override fun onClick(v: View?) {

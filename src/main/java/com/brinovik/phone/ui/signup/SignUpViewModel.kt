@@ -99,11 +99,9 @@ class SignUpViewModel(
         val defaultQuality = ValidationResult.EMPTY
         val validState = ValidationResult.VALID
         // TextUtils.isDigitsOnly("") is true, so null or empty input takes the phone branch and
-        // ends as EMPTY. isPhoneInput is only ever set to true here, never back to false.
+        // ends as EMPTY. isPhoneInput follows this check on every call.
         val flag = (TextUtils.isDigitsOnly(phone.value ?: "")).also {
-            if(it){
-                isPhoneInput = true
-            }
+            isPhoneInput = it
         }
         if (!flag) {
 
