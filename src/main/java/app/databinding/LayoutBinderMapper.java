@@ -19,15 +19,21 @@ import app.databinding2.VideoInfoBinding;
 import app.databinding2.ContentFormBindingImpl;
 import app.databinding2.DepositItemBindingImpl;
 import app.databinding2.DetailsBinding2;
+import app.databinding2.DetailsBinding3;
+import app.databinding2.DetailsBindingImpl;
 import app.databinding2.DeviceListBinding;
+import app.databinding2.DeviceListBinding2;
 import app.databinding2.EpisodeListBindingImpl;
 import app.databinding2.EpisodeTitleBinding;
 import app.databinding2.FragmentDetailsPaymentBinding;
+import app.databinding2.FragmentListVideoSw600dpBinding;
 import app.databinding2.HomeBinding2;
 import app.databinding2.HomeBindingImpl;
 import app.databinding2.HomeWebBindingImpl;
 import app.databinding2.ItemDeviceBinding;
+import app.databinding2.ItemVodRelateSw560dpBinding;
 import app.databinding2.LayoutInfoProfileBinding;
+import app.databinding2.ListPanelBinding;
 import app.databinding2.ListScreenBinding;
 import app.databinding2.ListVideoBinding2;
 import app.databinding2.ListVideoBindingImpl;
@@ -36,10 +42,16 @@ import app.databinding2.MainBinding;
 import app.databinding2.MainScreenBinding;
 import app.databinding2.NotificationFragmentBinding;
 import app.databinding2.NotificationItemBinding2;
+import app.databinding2.PaymentBinding;
 import app.databinding2.PaymentFragmentBinding;
+import app.databinding2.PaymentScreenBinding;
 import app.databinding2.ProfileBinding2;
 import app.databinding2.ProfileBinding4;
 import app.databinding2.ProfileBinding5;
+import app.databinding2.ProfileBinding6;
+import app.databinding2.ProfileBinding7;
+import app.databinding2.ProfileBindingImpl;
+import app.databinding2.ProfileFragmentBinding;
 import app.databinding2.ScreenWebBinding;
 import app.databinding2.SignUpBindingImpl;
 import app.databinding2.SignUpBindingImpl2;
@@ -286,8 +298,14 @@ public class LayoutBinderMapper extends DataBinderMapper {
           // The sw560dp and sw600dp prefixes are Android smallest-width resource folders. The
           // device configuration decides which folder's layout was inflated, and so which of these
           // three classes is built for the same layout id.
+          if ("layout-sw560dp/activity_details_0".equals(tag)) {
+            return new DetailsBindingImpl(component, view);
+          }
           if ("layout/activity_details_0".equals(tag)) {
             return new DetailsBinding2(component, view);
+          }
+          if ("layout-sw600dp/activity_details_0".equals(tag)) {
+            return new DetailsBinding3(component, view);
           }
           // Reached when the layout id is mapped but its tag matches no known folder, for example
           // a tag from another layout id. This throws instead of returning null, so the next
@@ -354,12 +372,18 @@ public class LayoutBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException(AppUtils2.concatObject("The tag for fragment_details_payment is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTDEVICE: {
+          if ("layout-sw600dp/fragment_device_0".equals(tag)) {
+            return new DeviceListBinding2(component, view);
+          }
           if ("layout/fragment_device_0".equals(tag)) {
             return new DeviceListBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils2.concatObject("The tag for fragment_device is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTHISTORYPAYMENT: {
+          if ("layout-sw600dp/fragment_history_payment_0".equals(tag)) {
+            return new ProfileBindingImpl(component, view);
+          }
           if ("layout/fragment_history_payment_0".equals(tag)) {
             return new TopUpBinding(component, view);
           }
@@ -383,6 +407,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
           if ("layout/fragment_info_profile_0".equals(tag)) {
             return new SubscriptionInfoBinding(component, view);
           }
+          if ("layout-sw600dp/fragment_info_profile_0".equals(tag)) {
+            return new ProfileBinding7(component, view);
+          }
+          if ("layout-sw560dp/fragment_info_profile_0".equals(tag)) {
+            return new PaymentBinding(component, view);
+          }
           throw new IllegalArgumentException(AppUtils2.concatObject("The tag for fragment_info_profile is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTKHUYENMAI: {
@@ -394,6 +424,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_FRAGMENTLISTITEM: {
           if ("layout/fragment_list_item_0".equals(tag)) {
             return new ListScreenBinding(component, view);
+          }
+          if ("layout-sw600dp/fragment_list_item_0".equals(tag)) {
+            return new ListPanelBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils2.concatObject("The tag for fragment_list_item is invalid. Received: ", tag));
         }
@@ -407,6 +440,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
           if ("layout/fragment_list_video_0".equals(tag)) {
             return new ListVideoBindingImpl(component, view);
           }
+          if ("layout-sw600dp/fragment_list_video_0".equals(tag)) {
+            return new FragmentListVideoSw600dpBinding(component, view);
+          }
           throw new IllegalArgumentException(AppUtils2.concatObject("The tag for fragment_list_video is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTNOTIFICATION: {
@@ -419,9 +455,15 @@ public class LayoutBinderMapper extends DataBinderMapper {
           if ("layout/fragment_payment_0".equals(tag)) {
             return new PaymentFragmentBinding(component, view);
           }
+          if ("layout-sw600dp/fragment_payment_0".equals(tag)) {
+            return new PaymentScreenBinding(component, view);
+          }
           throw new IllegalArgumentException(AppUtils2.concatObject("The tag for fragment_payment is invalid. Received: ", tag));
         }
         case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout-sw600dp/fragment_profile_0".equals(tag)) {
+            return new ProfileFragmentBinding(component, view);
+          }
           if ("layout/fragment_profile_0".equals(tag)) {
             return new ProfileBinding2(component, view);
           }
@@ -439,6 +481,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
           }
           if ("layout/fragment_update_profile_0".equals(tag)) {
             return new ProfileBinding4(component, view);
+          }
+          if ("layout-sw600dp/fragment_update_profile_0".equals(tag)) {
+            return new ProfileBinding6(component, view);
           }
           throw new IllegalArgumentException(AppUtils2.concatObject("The tag for fragment_update_profile is invalid. Received: ", tag));
         }
@@ -550,6 +595,9 @@ public class LayoutBinderMapper extends DataBinderMapper {
         case  LAYOUT_ITEMVODRELATE: {
           if ("layout/item_vod_relate_0".equals(tag)) {
             return new VideoItemBindingImpl(component, view);
+          }
+          if ("layout-sw560dp/item_vod_relate_0".equals(tag)) {
+            return new ItemVodRelateSw560dpBinding(component, view);
           }
           throw new IllegalArgumentException(AppUtils2.concatObject("The tag for item_vod_relate is invalid. Received: ", tag));
         }

@@ -12,9 +12,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.base.core.databinding.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 import app.model.PageState;
-import e.h.a.e.d.o.n.b;
+import app.binding.adapters.BindingAdapters;
 
 import com.base.network.model.comment.Comments;
 import com.base.network.model.details.VideoDetails;
@@ -129,13 +129,13 @@ public class DetailsBinding3 extends DetailsBinding {
         this.mboundView5.setTag(null);
         this.mboundView16 = (VideoDetailsInfoBinding2) bindings[16];
         setContainedBinding(this.mboundView16);
-        this.rv1.setTag(null);
-        this.rv2.setTag(null);
-        this.rv3.setTag(null);
-        this.showMoreTextView.setTag(null);
-        this.txt1.setTag(null);
-        this.txt2.setTag(null);
-        this.txt3.setTag(null);
+        this.episodesList.setTag(null);
+        this.relatedList.setTag(null);
+        this.commentsList.setTag(null);
+        this.descriptionText.setTag(null);
+        this.titleText.setTag(null);
+        this.castText.setTag(null);
+        this.ratingText.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings pushes every value, even before a
         // view model is set.
@@ -151,8 +151,8 @@ public class DetailsBinding3 extends DetailsBinding {
         synchronized(this) {
                 mDirtyFlags = 0x20000L;
         }
-        titleLayout.invalidateAll();
-        actionLayout.invalidateAll();
+        infoSection.invalidateAll();
+        playerControls.invalidateAll();
         mboundView16.invalidateAll();
         mboundView17.invalidateAll();
         requestRebind();
@@ -169,10 +169,10 @@ public class DetailsBinding3 extends DetailsBinding {
                 return true;
             }
         }
-        if (titleLayout.hasPendingBindings()) {
+        if (infoSection.hasPendingBindings()) {
             return true;
         }
-        if (actionLayout.hasPendingBindings()) {
+        if (playerControls.hasPendingBindings()) {
             return true;
         }
         if (mboundView16.hasPendingBindings()) {
@@ -214,8 +214,8 @@ public class DetailsBinding3 extends DetailsBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleLayout.setLifecycleOwner(lifecycleOwner);
-        actionLayout.setLifecycleOwner(lifecycleOwner);
+        infoSection.setLifecycleOwner(lifecycleOwner);
+        playerControls.setLifecycleOwner(lifecycleOwner);
         mboundView16.setLifecycleOwner(lifecycleOwner);
         mboundView17.setLifecycleOwner(lifecycleOwner);
     }
@@ -411,7 +411,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x30001L) != 0L) {
                 LiveData<VideoDetails> detailsData;
                 if (viewModel != null) {
-                    detailsData = viewModel.mFilmLoading;
+                    detailsData = viewModel.getVideoDetails();
                 } else {
                     detailsData = null;
                 }
@@ -436,7 +436,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x30008L) != 0L) {
                 LiveData<Boolean> filmData;
                 if (viewModel != null) {
-                    filmData = viewModel.mFilmLiveData;
+                    filmData = viewModel.getRefreshing();
                 } else {
                     filmData = null;
                 }
@@ -449,7 +449,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x30010L) != 0L) {
                 LiveData<Boolean> titleData;
                 if (viewModel != null) {
-                    titleData = viewModel.mTitleLiveData;
+                    titleData = viewModel.getCommentsVisible();
                 } else {
                     titleData = null;
                 }
@@ -461,7 +461,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x30020L) != 0L) {
                 LiveData<Boolean> castData;
                 if (viewModel != null) {
-                    castData = viewModel.mCastLiveData;
+                    castData = viewModel.getHasMoreLiveData();
                 } else {
                     castData = null;
                 }
@@ -473,7 +473,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x30040L) != 0L) {
                 LiveData<List<Comments>> commentsData;
                 if (viewModel != null) {
-                    commentsData = viewModel.mComments;
+                    commentsData = viewModel.getListComments();
                 } else {
                     commentsData = null;
                 }
@@ -489,7 +489,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x30080L) != 0L) {
                 LiveData<String> descriptionData;
                 if (viewModel != null) {
-                    descriptionData = viewModel.mRealDescription;
+                    descriptionData = viewModel.getDescription();
                 } else {
                     descriptionData = null;
                 }
@@ -505,7 +505,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x30100L) != 0L) {
                 LiveData<Boolean> backPosterData;
                 if (viewModel != null) {
-                    backPosterData = viewModel.mLiveBackPosterVisible;
+                    backPosterData = viewModel.getPlayEnabled();
                 } else {
                     backPosterData = null;
                 }
@@ -517,7 +517,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x30200L) != 0L) {
                 LiveData<Integer> epIndexData;
                 if (viewModel != null) {
-                    epIndexData = viewModel.mEpIndex;
+                    epIndexData = viewModel.getCurrentEpisode();
                 } else {
                     epIndexData = null;
                 }
@@ -533,7 +533,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x30400L) != 0L) {
                 LiveData<List<Episodes>> episodesData;
                 if (viewModel != null) {
-                    episodesData = viewModel.mEpisodes;
+                    episodesData = viewModel.getEpisodeList();
                 } else {
                     episodesData = null;
                 }
@@ -557,7 +557,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x30800L) != 0L) {
                 LiveData<ScreenStateObj> stateData;
                 if (viewModel != null) {
-                    stateData = viewModel.mState;
+                    stateData = viewModel.getExtraScreenState();
                 } else {
                     stateData = null;
                 }
@@ -581,7 +581,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x31000L) != 0L) {
                 LiveData<Boolean> loadingData;
                 if (viewModel != null) {
-                    loadingData = viewModel.mLoading;
+                    loadingData = viewModel.getFavouriteState();
                 } else {
                     loadingData = null;
                 }
@@ -593,7 +593,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x32000L) != 0L) {
                 LiveData<List<Video>> relatedData;
                 if (viewModel != null) {
-                    relatedData = viewModel.mRelated;
+                    relatedData = viewModel.getRelationsLiveData();
                 } else {
                     relatedData = null;
                 }
@@ -609,7 +609,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x34000L) != 0L) {
                 LiveData<Boolean> playerData;
                 if (viewModel != null) {
-                    playerData = viewModel.mLivePlayerVisible;
+                    playerData = viewModel.getLoadingLiveData();
                 } else {
                     playerData = null;
                 }
@@ -621,7 +621,7 @@ public class DetailsBinding3 extends DetailsBinding {
             if ((dirtyFlags & 0x38000L) != 0L) {
                 LiveData<ScreenStateObj> screenStateData;
                 if (viewModel != null) {
-                    screenStateData = viewModel.mScreenState;
+                    screenStateData = viewModel.getScreenState();
                 } else {
                     screenStateData = null;
                 }
@@ -654,59 +654,59 @@ public class DetailsBinding3 extends DetailsBinding {
         // Bits 8 and 14 both write to backImage, so when both are dirty both calls run, in this
         // order.
         if ((dirtyFlags & 0x30100L) != 0L) {
-            b.J0(this.backImage, backPosterVisible);
+            BindingAdapters.setVisible(this.backImage, backPosterVisible);
         }
         if ((dirtyFlags & 0x34000L) != 0L) {
             AppCompatImageView image = this.backImage;
             // Both drawables are resolved on every pass where bit 14 is set, with ic_pause passed
             // before ic_play.
-            b.G0(image, playerVisible, AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_pause),
+            BindingAdapters.setPlayPauseIcon(image, playerVisible, AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_pause),
                     AppCompatResources.getDrawable(this.backImage.getContext(), R.drawable.ic_play));
-            b.J0(this.mboundView2, playerVisible);
+            BindingAdapters.setVisible(this.mboundView2, playerVisible);
         }
         // The same details object goes to all three included bindings, which bind it in the
         // executeBindingsOn calls at the end.
         if ((dirtyFlags & 0x30001L) != 0L) {
-            actionLayout.setDetails(details);
-            titleLayout.setDetails(details);
-            this.mboundView16.setDetails(details);
-            TextViewBindingAdapter.setText(txt3, name);
+            playerControls.setDetails(details);
+            infoSection.setVideoDetails(details);
+            this.mboundView16.setVideoDetails(details);
+            TextViewBindingAdapter.setText(ratingText, name);
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
-            actionLayout.setEpIndex(epIndex);
+            playerControls.setIndex(epIndex);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
-            b.J0(playerContainer, hasEpisodes);
-            b.j(this.rv2, episodes);
+            BindingAdapters.setVisible(playerContainer, hasEpisodes);
+            BindingAdapters.setEpisodes(this.relatedList, episodes);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
-            b.J0(loadingView, loading);
+            BindingAdapters.setVisible(loadingView, loading);
         }
         if ((dirtyFlags & 0x38000L) != 0L) {
             this.mboundView17.setScreenState(screenState);
         }
         if ((dirtyFlags & 0x30008L) != 0L) {
-            b.J0(this.mboundView16.getRoot(), filmVisible);
+            BindingAdapters.setVisible(this.mboundView16.getRoot(), filmVisible);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
-            b.i(this.rv1, comments);
+            BindingAdapters.setComments(this.episodesList, comments);
         }
         if ((dirtyFlags & 0x32000L) != 0L) {
-            b.l(this.rv3, related);
+            BindingAdapters.setVideos(this.commentsList, related);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
-            this.showMoreTextView.setText(description);
+            this.descriptionText.setText(description);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
-            b.J0(this.txt1, titleVisible);
+            BindingAdapters.setVisible(this.titleText, titleVisible);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            b.J0(txt2, castVisible);
+            BindingAdapters.setVisible(castText, castVisible);
         }
         // Children are flushed last so they bind, in this same pass, the values just pushed into
         // them.
-        ViewDataBinding.executeBindingsOn(titleLayout);
-        ViewDataBinding.executeBindingsOn(actionLayout);
+        ViewDataBinding.executeBindingsOn(infoSection);
+        ViewDataBinding.executeBindingsOn(playerControls);
         ViewDataBinding.executeBindingsOn(this.mboundView16);
         ViewDataBinding.executeBindingsOn(this.mboundView17);
     }

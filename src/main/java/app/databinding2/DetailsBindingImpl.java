@@ -11,10 +11,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.binding.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 import app.model.PageState;
 
-import com.base.library.ext.BindingAdapters;
+import app.binding.adapters.BindingAdapters;
 import com.base.network.model.comment.Comments;
 import com.base.network.model.details.VideoDetails;
 import com.base.network.model.episode.Episodes;
@@ -75,7 +75,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout layoutDetails;
     @Nullable
-    public final DetailsFilmBinding layoutDetailsFilm;
+    public final VideoDetailsInfoBinding2 layoutDetailsFilm;
 
     /**
      * Resolves all 25 views and included bindings in one pass over the hierarchy, then hands the
@@ -91,11 +91,11 @@ public class DetailsBindingImpl extends DetailsBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[20]
-            , (app.databinding2.DetailsActionBinding) bindings[15]
+            , (app.databinding2.VideoDetailsBinding) bindings[15]
             , (android.widget.ScrollView) bindings[19]
             , (android.widget.RelativeLayout) bindings[8]
             , null
-            , (app.databinding2.DetailsTitleBinding) bindings[14]
+            , (app.databinding2.VideoDetailsBinding2) bindings[14]
             , (com.github.ybq.android.spinkit.SpinKitView) bindings[3]
             , (com.brinovik.phone.ui.player.ExoPlayerView) bindings[18]
             , null
@@ -112,12 +112,12 @@ public class DetailsBindingImpl extends DetailsBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         // Clearing the tags used during mapping leaves these views' tags free for other code.
-        this.playPauseImage.setTag(null);
-        this.episodesLayout.setTag(null);
+        this.backImage.setTag(null);
+        this.playerContainer.setTag(null);
         this.loadingView.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.layoutScreenState = (app.binding.ScreenStateBinding) bindings[17];
+        this.layoutScreenState = (app.binding.state.ScreenStateBinding) bindings[17];
         // Registers the included binding as a child of this one, so its rebinds are tied to this
         // binding.
         setContainedBinding(this.layoutScreenState);
@@ -125,16 +125,16 @@ public class DetailsBindingImpl extends DetailsBinding  {
         this.layoutDetailsDivider.setTag(null);
         this.layoutDetails = (androidx.constraintlayout.widget.ConstraintLayout) bindings[4];
         this.layoutDetails.setTag(null);
-        this.layoutDetailsFilm = (app.databinding2.DetailsFilmBinding) bindings[16];
+        this.layoutDetailsFilm = (app.databinding2.VideoDetailsInfoBinding2) bindings[16];
         setContainedBinding(this.layoutDetailsFilm);
-        this.commentsList.setTag(null);
         this.episodesList.setTag(null);
         this.relatedList.setTag(null);
+        this.commentsList.setTag(null);
         this.descriptionText.setTag(null);
         this.titleText.setTag(null);
         this.castText.setTag(null);
-        this.nameViText.setTag(null);
-        this.nameText.setTag(null);
+        this.ratingText.setTag(null);
+        this.extraText.setTag(null);
         // Tags the root with this binding so the binding can be found from the view later.
         setRootTag(root);
         // This must stay last, because every field above has to be assigned before the first
@@ -153,8 +153,8 @@ public class DetailsBindingImpl extends DetailsBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x20000L;
         }
-        layoutDetailsTitle.invalidateAll();
-        layoutDetailsAction.invalidateAll();
+        infoSection.invalidateAll();
+        playerControls.invalidateAll();
         layoutDetailsFilm.invalidateAll();
         layoutScreenState.invalidateAll();
         requestRebind();
@@ -171,10 +171,10 @@ public class DetailsBindingImpl extends DetailsBinding  {
                 return true;
             }
         }
-        if (layoutDetailsTitle.hasPendingBindings()) {
+        if (infoSection.hasPendingBindings()) {
             return true;
         }
-        if (layoutDetailsAction.hasPendingBindings()) {
+        if (playerControls.hasPendingBindings()) {
             return true;
         }
         if (layoutDetailsFilm.hasPendingBindings()) {
@@ -195,7 +195,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            this.viewModel = (com.brinovik.phone.ui.detail.DetailsViewModel) variable;
+            this.mViewModel = (com.brinovik.phone.ui.detail.DetailsViewModel) variable;
             synchronized(this) {
                 // Bit 16 is part of every re-read mask, so a new viewModel re-registers all
                 // LiveData observers on the next pass.
@@ -217,8 +217,8 @@ public class DetailsBindingImpl extends DetailsBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        layoutDetailsTitle.setLifecycleOwner(lifecycleOwner);
-        layoutDetailsAction.setLifecycleOwner(lifecycleOwner);
+        infoSection.setLifecycleOwner(lifecycleOwner);
+        playerControls.setLifecycleOwner(lifecycleOwner);
         layoutDetailsFilm.setLifecycleOwner(lifecycleOwner);
         layoutScreenState.setLifecycleOwner(lifecycleOwner);
     }
@@ -233,9 +233,9 @@ public class DetailsBindingImpl extends DetailsBinding  {
             case 0 :
                 return onChangeViewModelVideoDetails((androidx.lifecycle.LiveData<com.base.network.model.details.VideoDetails>) object, fieldId);
             case 1 :
-                return onChangeLayoutDetailsTitle((app.databinding2.DetailsTitleBinding) object, fieldId);
+                return onChangeLayoutDetailsTitle((app.databinding2.VideoDetailsBinding2) object, fieldId);
             case 2 :
-                return onChangeLayoutDetailsAction((app.databinding2.DetailsActionBinding) object, fieldId);
+                return onChangeLayoutDetailsAction((app.databinding2.VideoDetailsBinding) object, fieldId);
             case 3 :
                 return onChangeViewModelHideVodContent((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
@@ -282,7 +282,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
      * Bits 1 and 2 feed no branch in executeBindings, since the outer mask 0x3fff9 leaves them
      * out. They only keep this binding pending so the includes are executed on the next pass.
      */
-    private boolean onChangeLayoutDetailsTitle(app.databinding2.DetailsTitleBinding LayoutDetailsTitle, int fieldId) {
+    private boolean onChangeLayoutDetailsTitle(app.databinding2.VideoDetailsBinding2 LayoutDetailsTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -291,7 +291,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeLayoutDetailsAction(app.databinding2.DetailsActionBinding LayoutDetailsAction, int fieldId) {
+    private boolean onChangeLayoutDetailsAction(app.databinding2.VideoDetailsBinding LayoutDetailsAction, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -431,7 +431,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DetailsViewModel viewModel = this.viewModel;
+        DetailsViewModel viewModel = this.mViewModel;
         VideoDetails viewModelVideoDetailsGetValue = null;
         String viewModelVideoDetailsNameVi = null;
         String viewModelVideoDetailsName = null;
@@ -458,7 +458,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<VideoDetails> viewModelVideoDetails = null;
                     if (viewModel != null) {
                         // read viewModel.videoDetails
-                        viewModelVideoDetails = viewModel.videoDetails;
+                        viewModelVideoDetails = viewModel.getVideoDetails();
                     }
                     // Called even with null, so a LiveData from a previous viewModel stops being
                     // observed at this slot. The same holds for every slot below.
@@ -483,7 +483,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<Boolean> viewModelHideVodContent = null;
                     if (viewModel != null) {
                         // read viewModel.hideVodContent
-                        viewModelHideVodContent = viewModel.hideVodContent;
+                        viewModelHideVodContent = viewModel.getRefreshing();
                     }
                     updateLiveDataRegistration(3, viewModelHideVodContent);
 
@@ -494,7 +494,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<Boolean> viewModelVsFullscreen = null;
                     if (viewModel != null) {
                         // read viewModel.vsFullscreen
-                        viewModelVsFullscreen = viewModel.vsFullscreen;
+                        viewModelVsFullscreen = viewModel.getCommentsVisible();
                     }
                     updateLiveDataRegistration(4, viewModelVsFullscreen);
 
@@ -505,7 +505,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<Boolean> viewModelVsActors = null;
                     if (viewModel != null) {
                         // read viewModel.vsActors
-                        viewModelVsActors = viewModel.vsActors;
+                        viewModelVsActors = viewModel.getHasMoreLiveData();
                     }
                     updateLiveDataRegistration(5, viewModelVsActors);
 
@@ -516,7 +516,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<List<Comments>> viewModelCommentsData = null;
                     if (viewModel != null) {
                         // read viewModel.commentsData
-                        viewModelCommentsData = viewModel.commentsData;
+                        viewModelCommentsData = viewModel.getListComments();
                     }
                     updateLiveDataRegistration(6, viewModelCommentsData);
 
@@ -527,7 +527,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<String> viewModelInfoSynop = null;
                     if (viewModel != null) {
                         // read viewModel.infoSynop
-                        viewModelInfoSynop = viewModel.infoSynop;
+                        viewModelInfoSynop = viewModel.getDescription();
                     }
                     updateLiveDataRegistration(7, viewModelInfoSynop);
 
@@ -538,7 +538,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<Boolean> viewModelPaddingDefault = null;
                     if (viewModel != null) {
                         // read viewModel.paddingDefault
-                        viewModelPaddingDefault = viewModel.paddingDefault;
+                        viewModelPaddingDefault = viewModel.getPlayEnabled();
                     }
                     updateLiveDataRegistration(8, viewModelPaddingDefault);
 
@@ -550,7 +550,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<Integer> viewModelIndexSelectEpisode = null;
                     if (viewModel != null) {
                         // read viewModel.indexSelectEpisode
-                        viewModelIndexSelectEpisode = viewModel.indexSelectEpisode;
+                        viewModelIndexSelectEpisode = viewModel.getCurrentEpisode();
                     }
                     updateLiveDataRegistration(9, viewModelIndexSelectEpisode);
 
@@ -563,7 +563,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<List<Episodes>> viewModelEpisodesData = null;
                     if (viewModel != null) {
                         // read viewModel.episodesData
-                        viewModelEpisodesData = viewModel.episodesData;
+                        viewModelEpisodesData = viewModel.getEpisodeList();
                     }
                     updateLiveDataRegistration(10, viewModelEpisodesData);
 
@@ -579,7 +579,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<ScreenStateObj> viewModelVsLoading = null;
                     if (viewModel != null) {
                         // read viewModel.vsLoading
-                        viewModelVsLoading = viewModel.vsLoading;
+                        viewModelVsLoading = viewModel.getExtraScreenState();
                     }
                     updateLiveDataRegistration(11, viewModelVsLoading);
 
@@ -594,7 +594,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<Boolean> viewModelLoadVideo = null;
                     if (viewModel != null) {
                         // read viewModel.loadVideo
-                        viewModelLoadVideo = viewModel.loadVideo;
+                        viewModelLoadVideo = viewModel.getFavouriteState();
                     }
                     updateLiveDataRegistration(12, viewModelLoadVideo);
 
@@ -607,7 +607,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<List<Video>> viewModelRelatedData = null;
                     if (viewModel != null) {
                         // read viewModel.relatedData
-                        viewModelRelatedData = viewModel.relatedData;
+                        viewModelRelatedData = viewModel.getRelationsLiveData();
                     }
                     updateLiveDataRegistration(13, viewModelRelatedData);
 
@@ -618,7 +618,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<Boolean> viewModelPipMode = null;
                     if (viewModel != null) {
                         // read viewModel.pipMode
-                        viewModelPipMode = viewModel.pipMode;
+                        viewModelPipMode = viewModel.getLoadingLiveData();
                     }
                     updateLiveDataRegistration(14, viewModelPipMode);
 
@@ -629,7 +629,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                     LiveData<ScreenStateObj> viewModelVsDetailLoading = null;
                     if (viewModel != null) {
                         // read viewModel.vsDetailLoading
-                        viewModelVsDetailLoading = viewModel.vsDetailLoading;
+                        viewModelVsDetailLoading = viewModel.getScreenState();
                     }
                     updateLiveDataRegistration(15, viewModelVsDetailLoading);
 
@@ -641,31 +641,31 @@ public class DetailsBindingImpl extends DetailsBinding  {
         // playPauseImage visibility follows paddingDefault, while its drawable follows pipMode.
         // The two bits are applied independently.
         if ((dirtyFlags & 0x30100L) != 0) {
-            BindingAdapters.setVisible(this.playPauseImage, viewModelPaddingDefaultGetValue);
+            BindingAdapters.setVisible(this.backImage, viewModelPaddingDefaultGetValue);
         }
         // Both drawables are resolved from resources on every pipMode change. The same pipMode
         // value also drives the divider's visibility.
         if ((dirtyFlags & 0x34000L) != 0) {
-            BindingAdapters.setToggleDrawable(this.playPauseImage, viewModelPipModeGetValue,
-                    AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_pause),
-                    AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_play));
+            BindingAdapters.setToggleDrawable(this.backImage, viewModelPipModeGetValue,
+                    AppCompatResources.getDrawable(this.backImage.getContext(), R.drawable.ic_pause),
+                    AppCompatResources.getDrawable(this.backImage.getContext(), R.drawable.ic_play));
             BindingAdapters.setVisible(this.layoutDetailsDivider, viewModelPipModeGetValue);
         }
         // The same VideoDetails instance goes to all three includes, which bind it in
         // executeBindingsOn below.
         if ((dirtyFlags & 0x30001L) != 0) {
-            this.layoutDetailsAction.setVideoDetails(viewModelVideoDetailsGetValue);
-            this.layoutDetailsTitle.setVideoDetails(viewModelVideoDetailsGetValue);
+            this.playerControls.setDetails(viewModelVideoDetailsGetValue);
+            this.infoSection.setVideoDetails(viewModelVideoDetailsGetValue);
             this.layoutDetailsFilm.setVideoDetails(viewModelVideoDetailsGetValue);
-            TextViewBindingAdapter.setText(this.nameViText, viewModelVideoDetailsNameVi);
-            TextViewBindingAdapter.setText(this.nameText, viewModelVideoDetailsName);
+            TextViewBindingAdapter.setText(this.ratingText, viewModelVideoDetailsNameVi);
+            TextViewBindingAdapter.setText(this.extraText, viewModelVideoDetailsName);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            this.layoutDetailsAction.setIndexSelectEpisode(viewModelIndexSelectEpisodeGetValue);
+            this.playerControls.setIndex(viewModelIndexSelectEpisodeGetValue);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            BindingAdapters.setVisible(this.episodesLayout, viewModelEpisodesDataSizeGreaterThanOne);
-            BindingAdapters.setEpisodes(this.episodesList, viewModelEpisodesDataGetValue);
+            BindingAdapters.setVisible(this.playerContainer, viewModelEpisodesDataSizeGreaterThanOne);
+            BindingAdapters.setEpisodes(this.relatedList, viewModelEpisodesDataGetValue);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
             BindingAdapters.setVisible(this.loadingView, viewModelVsLoadingGetValueStateEqualsLOADING);
@@ -680,10 +680,10 @@ public class DetailsBindingImpl extends DetailsBinding  {
             BindingAdapters.setVisible(this.layoutDetailsFilm.getRoot(), viewModelHideVodContentGetValue);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            BindingAdapters.setComments(this.commentsList, viewModelCommentsDataGetValue);
+            BindingAdapters.setComments(this.episodesList, viewModelCommentsDataGetValue);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            BindingAdapters.setVideos(this.relatedList, viewModelRelatedDataGetValue);
+            BindingAdapters.setVideos(this.commentsList, viewModelRelatedDataGetValue);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
             this.descriptionText.setText(viewModelInfoSynopGetValue);
@@ -695,8 +695,8 @@ public class DetailsBindingImpl extends DetailsBinding  {
             BindingAdapters.setVisible(this.castText, viewModelVsActorsGetValue);
         }
         // The includes run last so they bind the values set on them in this pass.
-        executeBindingsOn(layoutDetailsTitle);
-        executeBindingsOn(layoutDetailsAction);
+        executeBindingsOn(infoSection);
+        executeBindingsOn(playerControls);
         executeBindingsOn(layoutDetailsFilm);
         executeBindingsOn(layoutScreenState);
     }

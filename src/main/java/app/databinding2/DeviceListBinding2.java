@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingAdapters;
-import app.binding.screen.ScreenStateBinding;
+import app.binding.adapters.BindingAdapters;
+import app.binding.state.ScreenStateBinding;
 import app.model.PageState;
 import app.ui.list.BaseBindingAdapter;
 import app.ui.profile.details.adapter.DeviceAdapter;
@@ -223,7 +223,7 @@ public class DeviceListBinding2 extends DeviceListBindingBase {
                     // invalidateAll must run again afterwards.
                     BaseBindingAdapter deviceAdapter = (DeviceAdapter) (listAdapter instanceof DeviceAdapter ? listAdapter : null);
                     if (deviceAdapter != null) {
-                        deviceAdapter.setData(viewModelDevicesDataGet);
+                        deviceAdapter.setItems(viewModelDevicesDataGet);
                     }
             }
         }

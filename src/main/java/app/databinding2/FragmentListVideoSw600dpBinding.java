@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.list.adapter.CategoryTagItem;
 import app.ui.list.adapter.ListVideoItem;
 import app.ui.list.BaseBindingAdapter;
-import base.databinding.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 import com.base.network.model.category.Category;
 import com.base.network.model.listvideo.ListVideo;
 import com.base.network.model.video.Video;
 import com.syvedex.base.model.ScreenStateObj;
 import com.brinovik.phone.R;
 import com.brinovik.phone.ui.list.ListVideoViewModel;
-import e.h.a.e.d.o.n.b;
+import app.binding.adapters.BindingAdapters;
 
 import java.util.List;
 
@@ -77,8 +77,8 @@ public class FragmentListVideoSw600dpBinding extends AbstractListVideoBinding {
         this.screenStateBinding = (ScreenStateBinding) bindings[5];
         // Registering the include lets this binding rebind it and report its pending work.
         this.setContainedBinding(this.screenStateBinding);
-        this.videoRecycler.setTag(null);
-        this.listVideoRecycler.setTag(null);
+        this.relatedRecycler.setTag(null);
+        this.listRecycler.setTag(null);
         this.categoryRecycler.setTag(null);
         this.setRootTag(root);
         // This replaces the -1L set above with the full-refresh bit 0x40, so the first
@@ -101,7 +101,7 @@ public class FragmentListVideoSw600dpBinding extends AbstractListVideoBinding {
             l = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ListVideoViewModel listVideoViewModel = this.viewModel;
+        ListVideoViewModel listVideoViewModel = this.mViewModel;
         List<Category> listCategory = null;
         boolean z = false;
         ScreenStateObj screenStateObj = null;
@@ -143,14 +143,14 @@ public class FragmentListVideoSw600dpBinding extends AbstractListVideoBinding {
             this.screenStateBinding.setScreenState(screenStateObj);
         }
         if ((0x62L & l) != 0L) {
-            b.k(this.videoRecycler, listVideo);
+            BindingAdapters.setRecyclerItems(this.relatedRecycler, listVideo);
         }
         if ((0x64L & l) != 0L) {
-            b.J0(this.videoRecycler, z2);
-            b.J0(this.listVideoRecycler, z);
+            BindingAdapters.setVisible(this.relatedRecycler, z2);
+            BindingAdapters.setVisible(this.listRecycler, z);
         }
         if ((0x70L & l) != 0L) {
-            RecyclerView recyclerView = this.listVideoRecycler;
+            RecyclerView recyclerView = this.listRecycler;
             // A null list, or an adapter that is not a ListVideoItem, leaves the adapter's current
             // data as it is.
             if (listListVideo != null) {
@@ -160,7 +160,7 @@ public class FragmentListVideoSw600dpBinding extends AbstractListVideoBinding {
                     baseAdapter = (ListVideoItem) adapter;
                 }
                 if (baseAdapter != null) {
-                    baseAdapter.setData(listListVideo);
+                    baseAdapter.setItems(listListVideo);
                 }
             }
         }
@@ -175,7 +175,7 @@ public class FragmentListVideoSw600dpBinding extends AbstractListVideoBinding {
                     baseAdapter = (CategoryTagItem) adapter;
                 }
                 if (baseAdapter != null) {
-                    baseAdapter.setData(listCategory);
+                    baseAdapter.setItems(listCategory);
                 }
             }
         }
@@ -294,7 +294,7 @@ public class FragmentListVideoSw600dpBinding extends AbstractListVideoBinding {
         boolean z = false;
         // Only id 5 is handled. Any other id returns false and leaves the flags untouched.
         if (5 == variableId) {
-            this.viewModel = (ListVideoViewModel) variable;
+            this.mViewModel = (ListVideoViewModel) variable;
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
             }

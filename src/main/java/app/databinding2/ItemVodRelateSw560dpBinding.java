@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.base.network.model.video.PhotoPortrait;
 import com.base.network.model.video.Video;
 import com.brinovik.phone.R;
-import e.h.a.e.d.o.n.b;
+import app.binding.adapters.BindingAdapters;
 
 /**
  * Binding for a related-video item. It shows the text fields and portrait thumbnail of one Video.
@@ -60,7 +60,7 @@ public class ItemVodRelateSw560dpBinding extends AbstractVideoItemBinding {
 
     @Override
     public void setVideo(@Nullable Video video) {
-        this.video = video;
+        this.mVideo = video;
         synchronized (this) {
             // Bit 0x1 marks the video and 0x2 is the full refresh set by invalidateAll, so mask
             // 0x3 covers both.
@@ -78,7 +78,7 @@ public class ItemVodRelateSw560dpBinding extends AbstractVideoItemBinding {
             l = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Video localVideo = this.video;
+        Video localVideo = this.mVideo;
         long l2 = 3L & l;
         String thumb_390x561 = null;
         int viewedFlag = 0;
@@ -137,7 +137,7 @@ public class ItemVodRelateSw560dpBinding extends AbstractVideoItemBinding {
             }
         }
         if ((0x3 & l) != 0) {
-            b.E0(this.thumbnail, thumb_390x561, null, null, null);
+            BindingAdapters.loadImage(this.thumbnail, thumb_390x561, null, null, null);
             TextViewBindingAdapter.setText(this.favouriteText, favourite);
             TextViewBindingAdapter.setText(this.nameText, name);
             TextViewBindingAdapter.setText(this.viewedText, viewed);

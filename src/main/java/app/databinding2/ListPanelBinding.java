@@ -32,7 +32,7 @@ public class ListPanelBinding extends ListBaseBinding {
     @NonNull
     public final android.widget.FrameLayout screenContainer;
     @Nullable
-    public final app.binding.ScreenStateBinding screenStateBinding;
+    public final app.binding.state.ScreenStateBinding screenStateBinding;
 
     public ListPanelBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -46,7 +46,7 @@ public class ListPanelBinding extends ListBaseBinding {
         this.screenContainer = (android.widget.FrameLayout) bindings[0];
         this.screenContainer.setTag(null);
         // This must be assigned before invalidateAll, because invalidateAll dereferences it.
-        this.screenStateBinding = (app.binding.ScreenStateBinding) bindings[2];
+        this.screenStateBinding = (app.binding.state.ScreenStateBinding) bindings[2];
         setContainedBinding(this.screenStateBinding);
         this.recyclerView.setTag(null);
         setRootTag(root);
@@ -161,7 +161,7 @@ public class ListPanelBinding extends ListBaseBinding {
 
                         if (listItemViewModel != null) {
                             // read listItemViewModel.videos
-                            listItemViewModelVideosGe = listItemViewModel.videos;
+                            listItemViewModelVideosGe = listItemViewModel.listItemVideo;
                         }
                         // Passing null when the view model is null drops any earlier observer in
                         // slot 0.
@@ -197,7 +197,7 @@ public class ListPanelBinding extends ListBaseBinding {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null view model or an unset list reaches setItems as null.
-            com.brinovik.phone.ui.binding.BindingAdapters.setItems(this.recyclerView, listItemViewModelVideosGetValue);
+            app.binding.adapters.BindingAdapters.setItems(this.recyclerView, listItemViewModelVideosGetValue);
         }
         // This runs on every pass, even when no branch above fired.
         executeBindingsOn(screenStateBinding);

@@ -22,7 +22,7 @@ import com.syvedex.base.model.ScreenStateObj;
 import com.brinovik.phone.R;
 import com.brinovik.phone.ui.profile.ProfileViewModel;
 import app.util.Formatter;
-import app.base.databinding.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 
 import java.util.List;
 
@@ -68,11 +68,11 @@ public class PaymentBinding extends BaseProfileBinding {
 
   // views
   @Nullable
-  public final InfoPaymentBinding paymentInfo;
+  public final LayoutInfoPaymentBinding paymentInfo;
   @NonNull
   public final ConstraintLayout mboundView0;
   @Nullable
-  public final UpgradePaymentBinding upgradePayment;
+  public final FooterBinding upgradePayment;
   @Nullable
   public final ScreenStateBinding screenState;
   @NonNull
@@ -107,11 +107,11 @@ public class PaymentBinding extends BaseProfileBinding {
         , (AppCompatTextView) bindings[12]
         , (AppCompatTextView) bindings[1]
         );
-    this.paymentInfo = (InfoPaymentBinding) bindings[8];
+    this.paymentInfo = (LayoutInfoPaymentBinding) bindings[8];
     setContainedBinding(this.paymentInfo);
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.upgradePayment = (UpgradePaymentBinding) bindings[9];
+    this.upgradePayment = (FooterBinding) bindings[9];
     setContainedBinding(this.upgradePayment);
     this.screenState = (ScreenStateBinding) bindings[10];
     setContainedBinding(this.screenState);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.screen.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 
 /**
  * Binds a payment layout whose only observed data is the view model's screenState, which is passed

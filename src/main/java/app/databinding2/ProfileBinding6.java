@@ -25,7 +25,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.syvedex.base.model.ScreenStateObj;
 import com.brinovik.phone.R;
 import com.brinovik.phone.ui.profile.ProfileViewModel;
-import app.base.databinding.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 
 /**
  * Binds ProfileViewModel to the profile form. The user fields and the included screen-state layout

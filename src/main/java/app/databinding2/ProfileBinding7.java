@@ -137,7 +137,7 @@ public class ProfileBinding7 extends BaseProfileBinding {
         LiveData<ScreenStateObj> screenStateLiveData = null;
         LiveData<User> userDataLiveData = null;
         String coinFormat = null;
-        ProfileViewModel viewModel = this.viewModel;
+        ProfileViewModel viewModel = this.mViewModel;
         Integer userGenderValue = null;
         String userAddressValue = null;
         String userUsernameValue = null;
@@ -325,7 +325,7 @@ public class ProfileBinding7 extends BaseProfileBinding {
         if (5 == variableId) {
             // A non-ProfileViewModel value throws ClassCastException. Null is accepted, and it
             // clears both observed LiveData fields on the next pass.
-            viewModel = (ProfileViewModel) variable;
+            mViewModel = (ProfileViewModel) variable;
             synchronized(this) {
                 // 0x4 falls inside both the 0xd and 0xe masks, so a new view model rereads user
                 // data and screen state.

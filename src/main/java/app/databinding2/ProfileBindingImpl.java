@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.binding.ScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 
 import com.syvedex.base.model.ScreenStateObj;
 import com.brinovik.phone.ui.profile.ProfileViewModel;
@@ -55,7 +55,7 @@ public class ProfileBindingImpl extends ProfileBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.layoutScreenState = (app.binding.ScreenStateBinding) bindings[1];
+        this.layoutScreenState = (app.binding.state.ScreenStateBinding) bindings[1];
         setContainedBinding(this.layoutScreenState);
         this.root = (android.widget.RelativeLayout) bindings[0];
         this.root.setTag(null);
@@ -94,7 +94,7 @@ public class ProfileBindingImpl extends ProfileBinding  {
         boolean variableSet = true;
         // Only id 5 is taken as viewModel. With a null viewModel, setScreenState receives null.
         if (5 == variableId) {
-            this.viewModel = (com.brinovik.phone.ui.profile.ProfileViewModel) variable;
+            this.mViewModel = (com.brinovik.phone.ui.profile.ProfileViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -138,7 +138,7 @@ public class ProfileBindingImpl extends ProfileBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProfileViewModel viewModel = this.viewModel;
+        ProfileViewModel viewModel = this.mViewModel;
         ScreenStateObj viewModelScreenStateGetValue = null;
 
         // 0x7 covers all three bits, so any change re-reads screenState. Passing null to

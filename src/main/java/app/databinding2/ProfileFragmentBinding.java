@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.base.core.databinding.LayoutScreenStateBinding;
+import app.binding.state.ScreenStateBinding;
 
 import com.base.network.model.user.User;
 import com.syvedex.base.model.ScreenStateObj;
@@ -18,7 +18,7 @@ import com.brinovik.phone.ui.profile.ProfileViewModel;
  * Binds the profile screen. It holds three included layout bindings and forwards invalidation, the
  * lifecycle owner and pending-binding checks to each of them.
  */
-public class ProfileFragmentBinding extends ProfileHeaderBinding {
+public class ProfileFragmentBinding extends ProfileInfoBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,13 +61,13 @@ public class ProfileFragmentBinding extends ProfileHeaderBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout containerLayout;
     @Nullable
-    public final LayoutScreenStateBinding screenStateBinding;
+    public final ScreenStateBinding screenStateBinding;
     @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat layoutPayment;
     @Nullable
     public final LayoutInfoPaymentBinding infoPaymentBinding;
     @Nullable
-    public final LayoutUpgradePaymentBinding upgradePaymentBinding;
+    public final FooterBinding upgradePaymentBinding;
 
     // FlagSet
     public long mDirtyFlags = -1;
@@ -89,13 +89,13 @@ public class ProfileFragmentBinding extends ProfileHeaderBinding {
         this.rootLayout.setTag(null);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.containerLayout.setTag(null);
-        this.screenStateBinding = (LayoutScreenStateBinding) bindings[3];
+        this.screenStateBinding = (ScreenStateBinding) bindings[3];
         setContainedBinding(this.screenStateBinding);
         this.layoutPayment = (androidx.appcompat.widget.LinearLayoutCompat) bindings[2];
         this.layoutPayment.setTag(null);
         this.infoPaymentBinding = (LayoutInfoPaymentBinding) bindings[4];
         setContainedBinding(this.infoPaymentBinding);
-        this.upgradePaymentBinding = (LayoutUpgradePaymentBinding) bindings[5];
+        this.upgradePaymentBinding = (FooterBinding) bindings[5];
         setContainedBinding(this.upgradePaymentBinding);
         setRootTag(root);
         // Sets the full-rebind flag so the first executeBindings pushes every value.
@@ -150,7 +150,7 @@ public class ProfileFragmentBinding extends ProfileHeaderBinding {
         // Only variable id 5 (the view model) is accepted, and any other id returns false. Flag
         // 0x8 makes both LiveData fields be read again.
         if (5 == variableId) {
-            mViewModel = (ProfileViewModel) variable;
+            viewModel = (ProfileViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -217,7 +217,7 @@ public class ProfileFragmentBinding extends ProfileHeaderBinding {
         }
         LiveData<User> viewModelUserData = null;
         User viewModelUserDataGetValue = null;
-        ProfileViewModel viewModel = mViewModel;
+        ProfileViewModel viewModel = this.viewModel;
         LiveData<ScreenStateObj> viewModelScreenState = null;
         ScreenStateObj viewModelScreenStateGetValue = null;
 
