@@ -241,7 +241,7 @@ public final class ApiServer {
     /** TEST HOOK: adds a news page (yyyy-MM-dd HH:mm:ss for createdAt); the newest are listed first. */
     public void addNews(int id, String title, String createdAt) {
         synchronized (store) {
-            store.addContentPage(id, title, createdAt);
+            store.addContentPage(id, title, "", "", null, createdAt);
         }
     }
 

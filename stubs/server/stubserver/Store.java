@@ -146,17 +146,9 @@ final class Store {
         }
         for (JsonElement e : arr(seed, "content_pages")) {
             JsonObject o = e.getAsJsonObject();
-            Map<String, Object> n = new LinkedHashMap<>();
-            n.put("id", o.get("id").getAsInt());
-            n.put("title", str(o, "title", ""));
-            n.put("excerpt", str(o, "excerpt", ""));
-            n.put("page_text", str(o, "page_text", ""));
-            n.put("featured_image", photo(nextId++, str(o, "photo", null)));
-            n.put("page_status_id", 1);
-            stamp(n, str(o, "created_at", seeded));
-            contentPages.add(n);
+            addContentPage(o.get("id").getAsInt(), str(o, "title", ""), str(o, "excerpt", ""), str(o, "page_text", ""),
+                    str(o, "photo", null), str(o, "created_at", seeded));
         }
-        contentPages.sort((a, b) -> ((String) b.get("created_at")).compareTo((String) a.get("created_at")));
         for (JsonElement e : arr(seed, "check_versions")) checkVersions.add(plainMap(e.getAsJsonObject()));
         for (JsonElement e : arr(seed, "users")) {
             JsonObject o = e.getAsJsonObject();
@@ -284,9 +276,10 @@ final class Store {
         }
     }
 
-    /** A news page (content page) with a title alone, published at `createdAt`; the newest come first. */
-    void addContentPage(int id, String title, String createdAt) {
-        Map<String, Object> n = map("id", id, "title", title, "excerpt", "", "page_text", "", "featured_image", photo(nextId++, null), "page_status_id", 1);
+    /** A news page (content page), published at `createdAt`; the newest come first. */
+    void addContentPage(int id, String title, String excerpt, String pageText, String photoUrl, String createdAt) {
+        Map<String, Object> n = map("id", id, "title", title, "excerpt", excerpt, "page_text", pageText,
+                "featured_image", photo(nextId++, photoUrl), "page_status_id", 1);
         stamp(n, createdAt);
         contentPages.add(n);
         contentPages.sort((a, b) -> ((String) b.get("created_at")).compareTo((String) a.get("created_at")));
@@ -471,25 +464,11 @@ final class Store {
         return data(result);
     }
 
+    /** Video details (com.base.network.model.details.VideoDetails): the list item's fields, which it shares, and its own. */
     private Map<String, Object> details(Video v, User me) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", v.id);
-        m.put("name", v.name);
-        m.put("name_vi", v.nameVi);
+        Map<String, Object> m = video(v);
         m.put("imdb_rate", v.imdb);
-        m.put("type", v.type);
-        m.put("type_text", typeText(v));
-        m.put("episode", v.episodes);
         m.put("total_episodes", String.valueOf(v.totalEpisodes));
-        m.put("viewed", String.valueOf(v.views));
-        m.put("favourite", String.valueOf(favouriteCount(v.id)));
-        m.put("year", v.year);
-        m.put("duration", v.duration);
-        m.put("description", v.description);
-        m.put("writer", v.writer);
-        m.put("stars", v.stars);
-        m.put("director", v.director);
-        m.put("photo_landscape", thumbs(v.photo, "thumb_570x321", "thumb_435x627", "thumb_615x345", "thumb_1920x1080", "thumb_190x274"));
         m.put("trailer", null);
         m.put("country", map("id", 1, "name", v.country, "short_code", ""));
         List<Object> cats = new ArrayList<>();
@@ -498,9 +477,7 @@ final class Store {
         List<Object> subs = new ArrayList<>();
         for (Integer p : v.plans) if (plans.containsKey(p)) subs.add(plans.get(p));
         m.put("subscriptions", subs);
-        m.put("url_share", "https://movies.example/v/" + v.slug);
         m.put("video_episodes", new ArrayList<>());
-        stamp(m, v.createdAt);
         return m;
     }
 
@@ -540,7 +517,7 @@ final class Store {
         if (authOnly) auth(me);
         Video v = video(r.require("video_id"));
         boolean entitled = entitled(me, v);
-                List<Object> out = new ArrayList<>();
+        List<Object> out = new ArrayList<>();
         for (int n = 1; n <= v.episodes; n++) {
             int epId = v.id * 100 + n;
             Map<String, Object> log = null;
