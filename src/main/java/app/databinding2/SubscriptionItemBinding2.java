@@ -127,8 +127,8 @@ public class SubscriptionItemBinding2 extends SubscriptionBaseBinding {
       formatterFormatVndSubscriptionGetPrice = Formatter.formatVnd(subscriptionGetPrice);
       formatterFormatVndSubscriptionGetDiscount_price = Formatter.formatVnd(subscriptionGetDiscount_price);
       // Null prices unbox to 0. Example: price 100000 with discount 80000 gives true. Discount
-      // null gives 0 < 100000, also true. Both null gives false.
-      if (ViewDataBinding.safeUnbox(subscriptionGetDiscount_price) < subscriptionPrice) {
+      // null gives false, as no discount exists. Both null gives false.
+      if (subscriptionGetDiscount_price != null && ViewDataBinding.safeUnbox(subscriptionGetDiscount_price) < subscriptionPrice) {
         discountLowerThanPrice = true;
       }
     }
