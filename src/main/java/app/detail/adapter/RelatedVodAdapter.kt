@@ -24,6 +24,7 @@ class RelatedVodAdapter (
             if (it > 1) {
                 // episodeText is nullable, so a layout without it skips this silently.
                 binding.episodeText?.text = AppHolder.application.getString(R.string.episode, "$it")
+                binding.episodeText?.isGone = false
             } else {
                 binding.episodeText?.isGone = true
             }
