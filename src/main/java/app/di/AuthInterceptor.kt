@@ -8,6 +8,7 @@ import java.net.UnknownHostException
 
 class AuthInterceptor(private val storage: SessionPreferences) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
+        var request = chain.request()
         try {
             val builder = chain.request().newBuilder()
                 .addHeader("Accept", "application/json;versions=1")
@@ -18,8 +19,8 @@ class AuthInterceptor(private val storage: SessionPreferences) : Interceptor {
                 if(token.isNotBlank())
                 builder.addHeader("Authorization", "Bearer ${token}")
             }
-            // Exceptions from proceed are caught too, so the fallback below proceeds again.
-            return chain.proceed(builder.build())
+            // Exceptions from proceed are not caught here; the request is sent once below.
+            request = builder.build()
         } catch (e: UnknownHostException) {
             e.printStackTrace()
         } catch (e: Exception) {
@@ -29,6 +30,6 @@ class AuthInterceptor(private val storage: SessionPreferences) : Interceptor {
         }
 
         // On failure the original request is sent unchanged
-        return chain.proceed(chain.request())
+        return chain.proceed(request)
     }
 }
