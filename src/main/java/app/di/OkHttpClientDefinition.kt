@@ -15,8 +15,8 @@ object OkHttpClientDefinition : Function2<Scope, DefinitionParameters, OkHttpCli
             // Auth runs first, so logging sees the request with the added headers.
             addInterceptor(AuthInterceptor(storage = storage))
             addInterceptor(HttpLoggingInterceptor().apply {
-                level = HttpLoggingInterceptor.Level.BODY
-                // BODY logs full headers and bodies; the token value is masked.
+                level = HttpLoggingInterceptor.Level.BASIC
+                // BASIC logs only request and response lines; headers and bodies are not written.
                 redactHeader("Authorization")
             })
             // A plain-http API server, set through RetrofitDefinition.API_URL_SETTING, needs cleartext too.

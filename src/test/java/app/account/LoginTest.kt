@@ -15,6 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** J25: login with a phone number or e-mail and a password. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,10 +36,21 @@ class LoginTest {
         val phone = TestApp.freshPhone()
         TestApp.register(phone, "secret77")
 
+        val logged = mutableListOf<String>()
+        val http = object : Handler() {
+            override fun publish(record: LogRecord) { synchronized(logged) { logged += record.message } }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger("").addHandler(http)
         val activity = login(phone, "secret77")
 
         waitUntil { activity.isFinishing }
+        Logger.getLogger("").removeHandler(http)
         assertTrue(session().hasToken())
+        // the requests are logged, but neither the password nor the token the server gave
+        val token = session().getToken()!!
+        synchronized(logged) { assertTrue(logged.toString(), logged.any { "/login" in it } && logged.none { "secret77" in it || token in it }) }
         val user = session().getUser()!!
         assertEquals(phone, user.phone)
         // the login event (type 2) reaches the tracking server with the user's id
