@@ -38,8 +38,11 @@ class CategoryAdapter(
 
         val videos = item.home_videos
         // A category with no home videos hides both its title and its list.
-        if (videos.size > 0) mAdapter.setItems(videos)
-        else {
+        if (videos.size > 0) {
+            mBinding.txtTitleCategory.visibility = View.VISIBLE
+            mBinding.rcvListVideo.visibility = View.VISIBLE
+            mAdapter.setItems(videos)
+        } else {
             mBinding.txtTitleCategory.visibility = View.GONE
             mBinding.rcvListVideo.visibility = View.GONE
         }
