@@ -35,6 +35,7 @@ class VideoAdapter(
             item.episode?.toInt()?.let {
                 if (it>1){
                     txtEpisode.text = context?.getString(R.string.episode, it.toString())
+                    txtEpisode.visibility = View.VISIBLE
                 }else{
                     txtEpisode.visibility = View.GONE
                 }
