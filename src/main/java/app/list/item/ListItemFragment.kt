@@ -77,9 +77,9 @@ class ListItemFragment : BaseFragment<ViewDataBinding, Any>(), CoroutineScope {
                     repository.getVideosByPage(position.toString(), page)?.data?.let { videoPages ->
                         LogHolder.logger.log(null, "postListItemPage=${videoPages.map { it }}")
                         if (videoPages.isNotEmpty()) {
-                            // The first result becomes the list. Later pages are appended to that
+                            // Page 1, or the first result, becomes the list. Later pages are appended to that
                             // same list, which is posted again so observers are notified.
-                            if (listItemVideo.value == null) {
+                            if (page == 1 || listItemVideo.value == null) {
                                 (listItemVideo as MutableLiveData).postValue(videoPages)
                             } else {
                                 listItemVideo.value!!.addAll(videoPages)
