@@ -25,8 +25,8 @@ class ListTabsFragment : SearchBaseFragment() {
         categoryIndex = arguments?.getInt("CATEGORY_INDEX") ?: 0
 
         // Each categories emission builds a new adapter with one ListItemFragment per category.
-        appViewModel.categories.observe(this, BaseFragment.FragmentCallbackObserver { categories ->
-            activity?.supportFragmentManager?.let { fragment ->
+        appViewModel.categories.observe(viewLifecycleOwner, BaseFragment.FragmentCallbackObserver { categories ->
+            childFragmentManager.let { fragment ->
                 val pagerAdapter = TabFragmentAdapter(fragment, lifecycle)
                 // Only categories whose isNotification and isVod both equal false get a tab.
                 categories.filter { it.isNotification==false && it.isVod==false }.map { category ->
