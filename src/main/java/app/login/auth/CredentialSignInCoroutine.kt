@@ -26,7 +26,7 @@ class CredentialSignInCoroutine (
                 LogHolder.EMPTY.write(null, "onSuccess=" + d.toString() + "data==" + (if (d is AuthOutcome.Success) d.data.user else null))
 
             // Login proceeds only when all three hold. A success with a null user or a null email
-            // falls through both branches, so nothing is posted.
+            // falls through to the last branch, which posts an error.
             if((d is AuthOutcome.Success)&&(d.data.user!=null)&&( email!=null)) {
 
                     LogHolder.EMPTY.write(null, "user==" + d.data.user)
@@ -59,6 +59,7 @@ class CredentialSignInCoroutine (
                 } else
                     viewModel.postError(viewModel.loginResult,pro.url)
             }
+            else viewModel.postError(viewModel.loginResult, SocialProvider.FACEBOOK.url)
         }
     }
 
