@@ -28,6 +28,6 @@ class LoadBannersTask(private val viewModel: MainViewModel) {
 
         if (logEnabled) LogHolder.logger.log(null, "insertListBannerCategory=$bannerCategories")
         // Stores the categories together with their banners in the background
-        Realm.getDefaultInstance().executeTransactionAsync(BannerCategoryTransaction(bannerCategories))
+        Realm.getDefaultInstance().use { it.executeTransactionAsync(BannerCategoryTransaction(bannerCategories)) }
     }
 }
