@@ -20,10 +20,10 @@ abstract class BaseFragment<T : ViewDataBinding, V> : Fragment() {
         private set
 
     /**
-     * Observer is tied to the fragment's own lifecycle.
+     * Observer is tied to the fragment's view lifecycle when a view exists, else to the fragment's own lifecycle.
      */
     fun <T> observeLiveData(data: LiveData<T>, function: (value: T) -> Unit) {
-        data.observe(this, Observer(function))
+        data.observe(viewLifecycleOwnerLiveData.value ?: this, Observer(function))
     }
 
     /** The forms the screens call: the observer is tied to the given owner (the fragment). */
