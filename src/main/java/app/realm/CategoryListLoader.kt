@@ -10,6 +10,6 @@ internal class CategoryListLoader(private val scope: CoroutineScope, val categor
      * Passes the whole loader, so the transaction reads categories from it when it runs.
      */
     fun load() {
-        Realm.getDefaultInstance().executeTransaction(CategoryListTransaction(this))
+        Realm.getDefaultInstance().use { it.executeTransaction(CategoryListTransaction(this)) }
     }
 }
