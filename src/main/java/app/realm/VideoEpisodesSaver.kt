@@ -12,7 +12,9 @@ internal class VideoEpisodesSaver(
     fun save() {
         // A null episode list schedules no transaction. A null videoId is still passed on.
         episodes?.apply {
-            Realm.getDefaultInstance().executeTransaction(VideoEpisodesTransaction(this, this@VideoEpisodesSaver))
+            Realm.getDefaultInstance().use { realm ->
+                realm.executeTransaction(VideoEpisodesTransaction(this, this@VideoEpisodesSaver))
+            }
         }
     }
 }
