@@ -27,7 +27,7 @@ public abstract class EventTracker {
 
     /**
      * This field is static, so it holds the simple name of the tracker constructed most recently,
-     * of any subclass. A failure message from an older instance can therefore name a newer class.
+     * of any subclass. Failure messages name the class of the instance that sent the event.
      */
     public static String className;
 
@@ -52,7 +52,7 @@ public abstract class EventTracker {
     public FailureCallback<Object> failureCallback = new FailureCallback<Object>() {
         @Override
         public void onFailure(String message) {
-            StringChecks.checkNotEmpty(String.format("Send %s failed: %s", className, message));
+            StringChecks.checkNotEmpty(String.format("Send %s failed: %s", EventTracker.this.getClass().getSimpleName(), message));
         }
     };
 
