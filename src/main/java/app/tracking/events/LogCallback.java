@@ -14,8 +14,8 @@ public class LogCallback implements FailureCallback<Object> {
 
     @Override
     public void onFailure(String message) {
-        StringChecks.checkNotEmpty(String.format("Send %s failed: %s", EventTracker.className, message));
-        // A null message makes toString() throw here.
-        Log.d("Checkinstall", message.toString());
+        StringChecks.checkNotEmpty(String.format("Send %s failed: %s", ReferrerTracker.class.getSimpleName(), message));
+        // A null message is logged as the text "null".
+        Log.d("Checkinstall", String.valueOf(message));
     }
 }
