@@ -32,13 +32,13 @@ class EndlessScrollListener(
             val totalItemCount = it.itemCount
 
             val firstVisibleItemPosition = when (it) {
-                is LinearLayoutManager -> it.findLastVisibleItemPosition()
-                is GridLayoutManager -> it.findLastVisibleItemPosition()
+                is LinearLayoutManager -> it.findFirstVisibleItemPosition()
+                is GridLayoutManager -> it.findFirstVisibleItemPosition()
                 else -> return
             }
 
-            // With 10 children, last visible 9 and threshold 5: 10 + 9 + 5 = 24, so loading starts
-            // once the total is 24 or less.
+            // With 10 children, first visible 0 and threshold 5: 10 + 0 + 5 = 15, so loading starts
+            // once the total is 15 or less.
             if (!isFinishedPaging() &&
                 !isLoadingMore.invoke() &&
                 (visibleItemCount + firstVisibleItemPosition + threshold) >= totalItemCount &&
