@@ -18,7 +18,7 @@ class DateAdapter : JsonAdapter<Date>() {
     private val iso8601Format = DateTimeFormatter.ISO_DATE_TIME
     private val yymmddFormat = DateTimeFormatter.ISO_LOCAL_DATE
     /**
-     * Parses a date-time string as UTC; if that fails, parses only the date part before "T".
+     * Parses a date-time string, as UTC when it carries no offset; if that fails, parses only the date part before "T".
      *
      * @param reader Useful for reading the actual value
      */
@@ -29,7 +29,8 @@ class DateAdapter : JsonAdapter<Date>() {
         var date: Date? = null
         if (string != null) {
             try {
-                val dateTime = ZonedDateTime.of(LocalDateTime.parse(string, iso8601Format), ZoneOffset.UTC)
+                val parsed = iso8601Format.parseBest(string, ZonedDateTime.FROM, LocalDateTime.FROM)
+                val dateTime = if (parsed is ZonedDateTime) parsed else ZonedDateTime.of(parsed as LocalDateTime, ZoneOffset.UTC)
                 date = Date(Instant.ofEpochSecond(dateTime.toEpochSecond(), dateTime.toLocalTime().nano.toLong()).toEpochMilli())
             } catch (e1: Exception) {
                 try {
