@@ -88,7 +88,7 @@ class Formatter {
 
         fun getDefaultDateFormat(): String = "dd/MM/yyyy";
 
-        fun getDefaultDateTimeFormat(): String = "hh:mm dd/MM/yyyy";
+        fun getDefaultDateTimeFormat(): String = "HH:mm dd/MM/yyyy";
 
     }
 
@@ -142,6 +142,6 @@ class Formatter {
 
         fun getDefaultDateFormat(): String = "dd/MM/yyyy";
 
-        fun getDefaultDateTimeFormat(): String = "hh:mm dd/MM/yyyy";
+        fun getDefaultDateTimeFormat(): String = "HH:mm dd/MM/yyyy";
     }
 }

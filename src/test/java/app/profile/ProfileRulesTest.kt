@@ -12,6 +12,7 @@ import app.profile.ProfileSteps.texts
 import app.profile.ProfileSteps.tokenOf
 import app.testing.TestApp
 import app.testing.TestApp.Companion.waitUntil
+import app.util.Formatter
 import com.brinovik.phone.R
 import com.brinovik.phone.ui.profile.DeviceFragment
 import com.brinovik.phone.ui.profile.PaymentFragment
@@ -65,5 +66,10 @@ class ProfileRulesTest {
 
         assertEquals(main.getString(R.string.please_check), dialogText())
         assertEquals(2, list.adapter?.itemCount)
+    }
+
+    @Test
+    fun historyTimesUseTheTwentyFourHourClock() {
+        assertEquals("14:30 17/12/2026", Formatter.formatDateTime("2026-12-17 14:30:00"))
     }
 }
