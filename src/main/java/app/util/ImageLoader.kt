@@ -79,7 +79,7 @@ class ImageLoader {
                             // bitmap that fills the view.
                             it.transform(MultiTransformation(CenterCrop(), RoundedCorners(radius)))
                         } else {
-                            it
+                            transformation?.let { t -> it.transform(Any::class.java, t) } ?: it
                         }
                     }.into(imageView)
             } ?: run {
