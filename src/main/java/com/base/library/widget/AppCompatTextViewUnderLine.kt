@@ -62,8 +62,8 @@ class AppCompatTextViewUnderLine : AppCompatTextView {
             // The width of the line's first character is added to the end x.
             val adjust = layout.getPrimaryHorizontal(lineStart + 1) - startX
             endX = when {
-                lineEnd < 8 -> adjust + layout.getPrimaryHorizontal(lineEnd)
-                else -> adjust + layout.getPrimaryHorizontal(lineEnd / 2)
+                lineEnd - lineStart < 8 -> adjust + layout.getPrimaryHorizontal(lineEnd)
+                else -> adjust + layout.getPrimaryHorizontal(lineStart + (lineEnd - lineStart) / 2)
             }
             // The underline sits two stroke widths below the baseline; for example, a 6px stroke
             // is drawn 12px down.
