@@ -48,7 +48,7 @@ class HistoryFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListen
             )
         }
 
-        viewModel.userData.observe(this) { refresh() }
+        viewModel.userData.observe(viewLifecycleOwner) { refresh() }
     }
 
     override fun initObservers() {
