@@ -41,7 +41,7 @@ class HistoryNapTienFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClic
             )
         }
 
-        viewModel.userData.observe(this) {
+        viewModel.userData.observe(viewLifecycleOwner) {
             // A null or empty deposit list leaves the adapter unattached and showData uncalled.
             it.user_deposits?.let { item ->
                 if (item.size > 0){
