@@ -47,7 +47,7 @@ class HistoryThanhToanFragment : BaseFragment<ViewDataBinding, ProfileViewModel>
         adapter = SubscriptionAdapter { item: ExtendSubscriptions, _: BindingViewHolder, _: Int ->
             navigateTo(this, R.id.action_details_payment, bundleOf("subscriptions" to item))
         }
-        viewModel.getUserData().observe(this, FragmentCallbackObserver { user: User ->
+        viewModel.getUserData().observe(viewLifecycleOwner, FragmentCallbackObserver { user: User ->
             val subscriptions: List<ExtendSubscriptions>? = user.user_extend_subscriptions
             // With null or empty subscriptions nothing is attached and showData is not called, so
             // the list keeps no adapter.
