@@ -14,6 +14,6 @@ class VodViewModel(val repository: VodRepository) : BaseViewModel() {
      */
     @JvmField val state: LiveData<ScreenStateObj> = MutableLiveData()
     val refreshState = MutableLiveData<ScreenStateObj>()
-    @JvmField var videos: LiveData<MutableList<Video>> = MutableLiveData<MutableList<Video>>().also { emptyList<Video>() }
+    @JvmField var videos: LiveData<MutableList<Video>> = MutableLiveData<MutableList<Video>>(mutableListOf())
 
 }
