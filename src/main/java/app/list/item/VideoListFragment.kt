@@ -41,7 +41,7 @@ class VideoListFragment : SearchBaseFragment() {
         get() = lazyViewModel
 
     override fun initObservers() {
-        viewModel.screenState.observeNonNull(this) { state ->
+        viewModel.screenState.observeNonNull(viewLifecycleOwner) { state ->
             if (state.state == PageState.LOGIN_REQUIRED) {
                 // The fragment opens login, then removes itself, so it is not left showing a page
                 // that needs a session (once removed it has no activity to start login from).
@@ -50,12 +50,12 @@ class VideoListFragment : SearchBaseFragment() {
             }
         }
 
-        viewModel.search.observeNonNull(this) { result ->
+        viewModel.search.observeNonNull(viewLifecycleOwner) { result ->
             viewModel.viewModelScope.launch(viewModel.defaultDispatcher + viewModel.exceptionHandler) {
                 viewModel.loadSearchCategories(result)
             }
         }
-        viewModel.refreshing.observeNonNull(this){
+        viewModel.refreshing.observeNonNull(viewLifecycleOwner){
             // Favorites reload through loadVideos and history through refreshVideos, as on first
             // load; in search mode filterType is empty and a refresh does nothing.
             if (filterType == "fav")

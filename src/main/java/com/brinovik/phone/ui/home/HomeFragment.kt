@@ -57,11 +57,11 @@ class HomeFragment : SearchBaseFragment(), View.OnClickListener {
     override fun initViews() {
         // categoryAdapter stays null until initObservers creates it. Updates that arrive earlier
         // are dropped by the safe call.
-        appViewModel.categories.setUpObservers(this) {
+        appViewModel.categories.setUpObservers(viewLifecycleOwner) {
             categoryAdapter?.setItems(it)
         }
 
-        homeViewModel.banners.setUpObservers(this) {
+        homeViewModel.banners.setUpObservers(viewLifecycleOwner) {
             // An empty list leaves the banner untouched. Otherwise only the first category's
             // banners are shown.
             if (it.isNotEmpty()) {

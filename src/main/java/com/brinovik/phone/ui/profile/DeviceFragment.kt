@@ -37,7 +37,7 @@ class DeviceFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListene
         viewModel.loadDevicesProfile()
 
         // Open the login screen when the server asks for a new login
-        viewModel.screenState.observe(this) {
+        viewModel.screenState.observe(viewLifecycleOwner) {
             // Other page states are ignored by this screen.
             if (it.state == PageState.LOGIN_REQUIRED) {
                 activity?.let { activity ->

@@ -58,7 +58,7 @@ class UpdateProfileFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClick
 
         // Runs on each emission, so the spinner's adapter is rebuilt every time the user data
         // changes.
-        viewModel.getUserData().observe(this, BaseFragment.FragmentCallbackObserver<User> {
+        viewModel.getUserData().observe(viewLifecycleOwner, BaseFragment.FragmentCallbackObserver<User> {
             populateYearSpinner(this, it.age)
         })
 
