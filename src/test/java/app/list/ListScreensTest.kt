@@ -180,6 +180,23 @@ class ListScreensTest {
     }
 
     @Test
+    fun vodShowsItsFirstPageOnceAfterBackFromADrawerPage() {
+        start()
+        tab(R.id.navigation_vod)
+        waitUntil { main.findViewById<RecyclerView>(R.id.rcvVod)?.count() == 10 }
+        val before = main.findViewById<RecyclerView>(R.id.rcvVod)
+        val screen = main.supportFragmentManager.findFragmentById(R.id.nav_host_main)!!.childFragmentManager.fragments.single()
+        val state = ((screen as VodFragment).mViewModel as VodViewModel).state
+        drawerTap(R.id.txtBangGia)
+        waitUntil { main.findViewById<RecyclerView>(R.id.rcvVod) == null }
+        main.onBackPressed()
+        // the new view asks for the first page again; its answer is bound on the next frame
+        waitUntil { main.findViewById<RecyclerView>(R.id.rcvVod).let { it != null && it !== before } && state.value?.state == PageState.DATA }
+        waitUntil { true }
+        assertEquals(10, main.findViewById<RecyclerView>(R.id.rcvVod).count())
+    }
+
+    @Test
     fun newsShowsTitlesAndExcerptsPageByPage() {
         (1..12).forEach { TestApp.server.addNews(900 + it, "Older news $it", "2023-12-%02d 09:00:00".format(it)) }
         start()

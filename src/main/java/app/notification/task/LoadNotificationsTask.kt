@@ -16,7 +16,7 @@ class LoadNotificationsTask(
             ?.data
             ?.also { items ->
                 if (items.size > 0) {
-                    if (viewModel.listNotification.value == null) {
+                    if (page == 0 || viewModel.listNotification.value == null) {
                         (viewModel.listNotification as MutableLiveData).postValue(items)
                     } else {
                         // Later pages are appended to the existing list in place, then the same
