@@ -43,8 +43,8 @@ abstract class BaseFragment<T : ViewDataBinding, V> : Fragment() {
         // A view model is created every time the view is created.
         mViewModel = createViewModel()
         mViewDataBinding.setVariable(getVariableId(), mViewModel)
-        // Uses the fragment, not its view, as the binding's lifecycle owner.
-        mViewDataBinding.lifecycleOwner = this
+        // The view's lifecycle owns the binding, so a recreated view's old binding stops observing.
+        mViewDataBinding.lifecycleOwner = viewLifecycleOwner
         mViewDataBinding.executePendingBindings()
         return mViewDataBinding.root
     }
