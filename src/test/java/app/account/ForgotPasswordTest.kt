@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J29: forgot password from the login screen's link: POST password/email, then back to login. */
+/** Forgot password from the login screen's link: POST password/email, then back to login. */
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
 

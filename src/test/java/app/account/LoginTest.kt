@@ -19,7 +19,7 @@ import java.util.logging.Handler
 import java.util.logging.LogRecord
 import java.util.logging.Logger
 
-/** J25: login with a phone number or e-mail and a password. */
+/** Login with a phone number or e-mail and a password. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J30: logout from the main screen's drawer clears the session and opens the login screen. */
+/** Logout from the main screen's drawer clears the session and opens the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J28: register from the login screen's link; the new account is signed in and the main screen opens. */
+/** Register from the login screen's link; the new account is signed in and the main screen opens. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Base64
 
-/** J26 and J27: sign-in with Google and with Facebook, each ending with the app's own session. */
+/** Sign-in with Google and with Facebook, each ending with the app's own session. */
 @RunWith(RobolectricTestRunner::class)
 class SocialSignInTest {
 

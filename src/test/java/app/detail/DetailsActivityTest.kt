@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Video details and playback (J15-J24), each from the app's start with the intent openVideo builds. */
+/** Video details and playback, each from the app's start with the intent openVideo builds. */
 @RunWith(RobolectricTestRunner::class)
 class DetailsActivityTest {
     private val server get() = TestApp.server

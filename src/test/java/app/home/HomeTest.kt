@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J5: the home screen shows the cached banners and one row per category, and opens what is tapped. */
+/** The home screen shows the cached banners and one row per category, and opens what is tapped. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private fun View.layOut() = apply { measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST)); layout(0, 0, 480, measuredHeight) }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12: the drawer's price list, promotions and guide load their page in the WebView; J13: the error-report screen. */
+/** The drawer's price list, promotions and guide load their page in the WebView; the error-report screen. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J6-J11: the list screens, each opened from the app's start as the user opens it. */
+/** The list screens, each opened from the app's start as the user opens it. */
 @RunWith(RobolectricTestRunner::class)
 class ListScreensTest {
     private lateinit var main: MainActivity

@@ -33,7 +33,7 @@ private fun DrawerLayout.settle() = repeat(60) {
     computeScroll()
 }
 
-/** J2: the drawer, the bottom navigation and Back on the main screen. */
+/** The drawer, the bottom navigation and Back on the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the push token is registered with the server, and a push message becomes a notification. */
+/** The push token is registered with the server, and a push message becomes a notification. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the splash loads the home categories and banners from the server, then opens the main screen. */
+/** The splash loads the home categories and banners from the server, then opens the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
 
@@ -38,7 +38,7 @@ class StartUpTest {
         assertEquals(listOf("Movies", "Series", "Animation", "Documentary"), names)
     }
 
-    /** J14: the app's start sends the launch event (type 1) to the tracking server. */
+    /** The app's start sends the launch event (type 1) to the tracking server. */
     @Test
     fun appStartSendsTheLaunchEvent() {
         waitUntil { TestApp.server.trackingEvents().any { it["event_type"] == 1L && it["app_id"] != null } }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J3: the main screen checks the app's version against check-version?name=Mobile-Android. */
+/** The main screen checks the app's version against check-version?name=Mobile-Android. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     private val url = "https://movies.example/app/android"

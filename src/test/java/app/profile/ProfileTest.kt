@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** The profile jobs J31-J38, each from the app's start, logged in through the app's login screen. */
+/** The profile jobs, each from the app's start, logged in through the app's login screen. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
@@ -57,7 +57,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j31_profileShowsTheStoredUserAfterLoggingInFromAnEntry() {
+    fun profileShowsTheStoredUserAfterLoggingInFromAnEntry() {
         val login = newAccount(email = true)
         buyFirstPackage(login)
         val main = startApp()
@@ -71,7 +71,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j32_editProfileSavesItOnTheServerAndStoresTheUser() {
+    fun editProfileSavesItOnTheServerAndStoresTheUser() {
         val main = loggedInProfile(newAccount())
         open(main, R.id.txtUpdateProfile, UpdateProfileFragment::class.java)
         main.findViewById<TextView>(R.id.editUser).text = "Lan Anh"
@@ -86,7 +86,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j33_changePasswordShowsTheServersErrorThenChangesIt() {
+    fun changePasswordShowsTheServersErrorThenChangesIt() {
         val login = newAccount()
         val main = loggedInProfile(login)
         open(main, R.id.txtChangePassword, ChangePasswordFragment::class.java)
@@ -105,7 +105,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j34_removingASelectedDeviceLeavesTheOthers() {
+    fun removingASelectedDeviceLeavesTheOthers() {
         val login = newAccount()
         tokenOf(login, deviceName = "Old tablet")
         val main = loggedInProfile(login)
@@ -121,7 +121,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j35_topUpOpensTheCheckoutPageAndTheDepositStaysUnpaid() {
+    fun topUpOpensTheCheckoutPageAndTheDepositStaysUnpaid() {
         val login = newAccount()
         val main = loggedInProfile(login)
         installBrowser(main)
@@ -137,7 +137,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j36_buyingAPackageWithEnoughCoinsShowsTheTransaction() {
+    fun buyingAPackageWithEnoughCoinsShowsTheTransaction() {
         val login = newAccount()
         server.creditCoins(login, 60_000.0)
         val main = loggedInProfile(login)
@@ -155,7 +155,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j37_packageHistoryListsThePurchaseAndOpensItsDetails() {
+    fun packageHistoryListsThePurchaseAndOpensItsDetails() {
         val login = newAccount()
         val code = buyFirstPackage(login)
         val main = loggedInProfile(login)
@@ -169,7 +169,7 @@ class ProfileTest {
     }
 
     @Test
-    fun j38_topUpHistoryListsTheDepositWhileThePackageTabIsEmpty() {
+    fun topUpHistoryListsTheDepositWhileThePackageTabIsEmpty() {
         val login = newAccount()
         TestApp.api("POST", "deposits?amount=100000", token = tokenOf(login))
         val main = loggedInProfile(login)
