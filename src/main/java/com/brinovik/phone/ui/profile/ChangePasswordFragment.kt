@@ -29,7 +29,7 @@ class ChangePasswordFragment : BaseFragment<ViewDataBinding, ProfileViewModel>()
     override fun createViewModel(): ProfileViewModel = viewModel
 
     override fun initViews() {
-        btnChangePass.bind(activity, this, viewModel.actionEvent, R.string.update_success,
+        btnChangePass.bind(activity, viewLifecycleOwner, viewModel.actionEvent, R.string.update_success,
             callback = {status: TaskStatus, _: Boolean? ->
                 when(status) {
                     TaskStatus.SUCCESS -> {

@@ -65,7 +65,7 @@ class UpdateProfileFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClick
         requireView().findViewById<AppCompatButton>(ViewIds.btnUpdateProfile).apply {
             bindScreenState(
                 this@UpdateProfileFragment.activity,
-                this@UpdateProfileFragment,
+                viewLifecycleOwner,
                 viewModel.getSecondaryActionEvent(),
                 R.string.update_success
             ) { taskStatus, _ ->

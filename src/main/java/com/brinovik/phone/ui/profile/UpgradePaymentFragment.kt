@@ -23,7 +23,7 @@ class UpgradePaymentFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClic
         viewModel.loadCachedUser()
         viewModel.subscriptionsList()
         viewModel.getSubscriptionData().observe(
-            this, BaseFragment.FragmentCallbackObserver<ExtendSubscriptions> {
+            viewLifecycleOwner, BaseFragment.FragmentCallbackObserver<ExtendSubscriptions> {
                 // A subscription without an id shows a dialog with its name instead of opening the
                 // payment details screen.
                 if (it.id != null) {
