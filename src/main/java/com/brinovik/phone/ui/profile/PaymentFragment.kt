@@ -24,12 +24,12 @@ import com.base.network.model.deposit.Deposits
 import com.saurabharora.customtabs.CustomTabActivityHelper
 import com.brinovik.phone.R
 
-import com.saurabharora.customtabs.ConnectionCallback as a
+import com.saurabharora.customtabs.ConnectionCallback
 import com.saurabharora.customtabs.internal.CustomTabsHelper
 
 import kotlin.LazyThreadSafetyMode
 
-class PaymentFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.OnClickListener, CompoundButton.OnCheckedChangeListener, a {
+class PaymentFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.OnClickListener, CompoundButton.OnCheckedChangeListener, ConnectionCallback {
     private val viewModel: ProfileViewModel by lazy(LazyThreadSafetyMode.NONE, PaymentViewModelInitializer(this))
     override fun createViewModel(): ProfileViewModel {
         return viewModel

@@ -14,7 +14,7 @@ import com.base.network.model.video.Video
 import com.syvedex.base.base.BaseViewModel
 import com.syvedex.base.model.ScreenStateObj
 import com.brinovik.phone.R
-import app.binding.adapters.BindingAdapters as b
+import app.binding.adapters.BindingAdapters
 import kotlinx.android.synthetic.main.fragment_vod.*
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -30,7 +30,7 @@ class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel?>(), View.OnClic
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btnBack -> b.navigateById(this, R.id.navigation_home)
+            R.id.btnBack -> BindingAdapters.navigateById(this, R.id.navigation_home)
         }
     }
 
@@ -46,9 +46,9 @@ class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel?>(), View.OnClic
 
     override fun initObservers() {
         // btnBack clicks are handled in onClick
-        b.setClickListeners(this, btnBack)
+        BindingAdapters.setClickListeners(this, btnBack)
         rcvVod.adapter = VideoItemDelegate { video, _, _ ->
-            b.openVideo(activity, video.id)
+            BindingAdapters.openVideo(activity, video.id)
         }
         adapter = EndlessScrollListener(
             rcvVod,
