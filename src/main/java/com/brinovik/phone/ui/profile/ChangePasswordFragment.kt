@@ -10,7 +10,7 @@ import app.model.PageState
 import app.model.TaskStatus
 import app.mvvm.BaseFragment
 import app.profile.navigation.UserProfileLambda
-import app.auth.ui.bindLoadingState as bind
+import app.auth.ui.bindLoadingState
 import com.blankj.utilcode.util.KeyboardUtils
 import com.syvedex.base.model.ScreenStateObj
 import com.brinovik.phone.R
@@ -29,7 +29,7 @@ class ChangePasswordFragment : BaseFragment<ViewDataBinding, ProfileViewModel>()
     override fun createViewModel(): ProfileViewModel = viewModel
 
     override fun initViews() {
-        btnChangePass.bind(activity, viewLifecycleOwner, viewModel.actionEvent, R.string.update_success,
+        btnChangePass.bindLoadingState(activity, viewLifecycleOwner, viewModel.actionEvent, R.string.update_success,
             callback = {status: TaskStatus, _: Boolean? ->
                 when(status) {
                     TaskStatus.SUCCESS -> {
@@ -70,7 +70,7 @@ class ChangePasswordFragment : BaseFragment<ViewDataBinding, ProfileViewModel>()
                        // A logged-out user gets LOGIN_REQUIRED posted to screenState, and no
                        // request is launched.
                        if (isLoggedIn()) {
-                           // actionEvent is set to processing before the launch, so the bind in
+                           // actionEvent is set to processing before the launch, so bindLoadingState in
                            // initViews sees it before the IO work begins.
                            showProcessing(actionEvent)
                            viewModelScope.launch(ioDispatcher + exceptionHandler) {

@@ -13,7 +13,7 @@ import androidx.core.net.toUri
 import androidx.navigation.fragment.findNavController
 
 import app.binding.adapters.BindingAdapters.setClickListeners as setOnClickListeners
-import app.auth.ui.bindLoadingState as registerLaunch
+import app.auth.ui.bindLoadingState
 import app.log.LogHolder
 import app.mvvm.BaseFragment
 import app.model.TaskStatus
@@ -47,7 +47,7 @@ class PaymentFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.
         viewModel.loadCachedUser()
         val btnPayment = requireView().findViewById<AppCompatButton>(R.id.btnPayment)
         // Statuses other than ordinals 0 and 2 are ignored.
-        btnPayment.registerLaunch(activity, viewLifecycleOwner, viewModel.getDepositEvent(), R.string.payment_ok) { status: TaskStatus, deposit: Deposits? ->
+        btnPayment.bindLoadingState(activity, viewLifecycleOwner, viewModel.getDepositEvent(), R.string.payment_ok) { status: TaskStatus, deposit: Deposits? ->
             // ordinal 0 opens the checkout page, ordinal 2 shows the payment details
             when (status.ordinal) {
                 // A null deposit or missing checkout_url gives a null URI, and openPaymentUrl then

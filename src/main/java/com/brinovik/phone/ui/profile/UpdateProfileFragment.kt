@@ -25,7 +25,7 @@ import com.base.network.model.user.User
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.brinovik.phone.R
 import java.util.Calendar
-import app.auth.ui.bindLoadingState as bindScreenState
+import app.auth.ui.bindLoadingState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UpdateProfileFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListener {
@@ -63,7 +63,7 @@ class UpdateProfileFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClick
         })
 
         requireView().findViewById<AppCompatButton>(ViewIds.btnUpdateProfile).apply {
-            bindScreenState(
+            bindLoadingState(
                 this@UpdateProfileFragment.activity,
                 viewLifecycleOwner,
                 viewModel.getSecondaryActionEvent(),

@@ -13,7 +13,7 @@ import app.mvvm.BaseActivity
 import app.mvvm.CallbackObserver
 import app.signup.watch.ForgotPassPhoneWatcher
 import app.signup.watch.ForgotPassRequestJob
-import app.auth.ui.bindLoadingState as bindAction
+import app.auth.ui.bindLoadingState
 import app.binding.adapters.BindingAdapters
 import com.google.android.material.textfield.TextInputEditText
 import com.brinovik.phone.R
@@ -48,7 +48,7 @@ class ForgotPassActivity : BaseActivity<ViewDataBinding, Any>(), View.OnClickLis
         )
 
         //observe de an dialog
-        findViewById<AppCompatButton>(R.id.btnForgotPass).bindAction(
+        findViewById<AppCompatButton>(R.id.btnForgotPass).bindLoadingState(
             owner = this,
             lifecycleOwner = this,
             result = viewModel.forgotPassResult,
@@ -78,7 +78,7 @@ class ForgotPassActivity : BaseActivity<ViewDataBinding, Any>(), View.OnClickLis
                 // check needs no handling here.
                 val preValidation = viewModel.validateAccount()
                 if (preValidation) {
-                    // Loading is set on the same LiveData that bindAction observes above, before
+                    // Loading is set on the same LiveData that bindLoadingState observes above, before
                     // the request starts.
                     viewModel.showLoading(viewModel.forgotPassResult)
                     viewModel.viewModelScope.launch(viewModel.dispatcher + viewModel.exceptionHandler) {

@@ -14,7 +14,7 @@ import app.mvvm.BaseActivity
 import app.mvvm.CallbackObserver
 import app.signup.watch.RegisterRequestJob
 import app.signup.watch.SignUpTextWatcher
-import app.auth.ui.bindLoadingState as bindAction
+import app.auth.ui.bindLoadingState
 import app.binding.adapters.BindingAdapters
 import com.google.android.material.textfield.TextInputEditText
 import com.brinovik.phone.R
@@ -57,7 +57,7 @@ class SignUpActivity : BaseActivity<ViewDataBinding, Any>(), View.OnClickListene
 
         //observe de an dialog
         // button click listener navigate to MainActivity khi setSuccess
-        findViewById<AppCompatButton>(R.id.btnSignUp).bindAction(
+        findViewById<AppCompatButton>(R.id.btnSignUp).bindLoadingState(
             owner = this,
             lifecycleOwner = this,
             result = viewModel.signUpResult,
