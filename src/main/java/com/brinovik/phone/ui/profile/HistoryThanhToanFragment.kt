@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 
 import app.binding.adapters.BindingAdapters.navigateTo
-import app.binding.adapters.BindingAdapters.setClickListeners as setOnClickListeners
+import app.binding.adapters.BindingAdapters.setClickListeners
 import app.mvvm.BaseFragment
 import app.ui.profile.details.adapter.SubscriptionAdapter
 import app.ui.list.BindingViewHolder
@@ -61,7 +61,7 @@ class HistoryThanhToanFragment : BaseFragment<ViewDataBinding, ProfileViewModel>
     }
 
     override fun initObservers() {
-        setOnClickListeners(this, view?.findViewById<View>(R.id.btnBack))
+        setClickListeners(this, view?.findViewById<View>(R.id.btnBack))
     }
 
     override fun onClick(view: View?) {

@@ -7,7 +7,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.NavHostFragment
 
-import app.binding.adapters.BindingAdapters.setClickListeners as setOnClickListeners
+import app.binding.adapters.BindingAdapters.setClickListeners
 import app.mvvm.BaseFragment
 
 import com.brinovik.phone.R
@@ -37,7 +37,7 @@ class InfoProfileFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), V
     }
 
     override fun initObservers() {
-        setOnClickListeners(this, view?.findViewById<View>(R.id.btnBack), view?.findViewById<View>(R.id.btnUpgrade))
+        setClickListeners(this, view?.findViewById<View>(R.id.btnBack), view?.findViewById<View>(R.id.btnUpgrade))
     }
 
     override fun onClick(view: View?) {

@@ -12,7 +12,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.net.toUri
 import androidx.navigation.fragment.findNavController
 
-import app.binding.adapters.BindingAdapters.setClickListeners as setOnClickListeners
+import app.binding.adapters.BindingAdapters.setClickListeners
 import app.auth.ui.bindLoadingState
 import app.log.LogHolder
 import app.mvvm.BaseFragment
@@ -62,7 +62,7 @@ class PaymentFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.
     }
 
     override fun initObservers() {
-        setOnClickListeners(this, view?.findViewById<View>(R.id.btnBack), view?.findViewById<View>(R.id.btnPayment))
+        setClickListeners(this, view?.findViewById<View>(R.id.btnBack), view?.findViewById<View>(R.id.btnPayment))
         // Exclusivity between the preset amounts and the custom input is kept by onCheckedChanged.
         // radioPayment has no branch there.
         requireView().findViewById<RadioButton>(R.id.radio100).setOnCheckedChangeListener(this)

@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatSpinner
 import androidx.core.view.isGone
 import androidx.navigation.fragment.findNavController
-import app.log.LogHolder.logger as LogUtils
+import app.log.LogHolder
 import app.model.TaskStatus
 import app.mvvm.BaseFragment
 import app.profile.navigation.fetchUser
-import app.binding.adapters.BindingAdapters.setClickListeners as bindClickListeners
+import app.binding.adapters.BindingAdapters.setClickListeners
 import com.brinovik.phone.R.id as DialogIds
 import com.brinovik.phone.R.layout as DialogLayouts
 import app.dalvevo.ui.dialog.DialogButtonClickListener
@@ -100,7 +100,7 @@ class UpdateProfileFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClick
                     }
 
                     TaskStatus.FAIL -> {
-                        LogUtils.d(null, "Error$taskStatus")
+                        LogHolder.logger.d(null, "Error$taskStatus")
                     }
 
                     else -> {
@@ -112,7 +112,7 @@ class UpdateProfileFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClick
     }
 
     override fun initObservers() {
-        bindClickListeners(
+        setClickListeners(
             this,
             view?.findViewById<AppCompatImageView>(ViewIds.btnBack),
             view?.findViewById<AppCompatButton>(ViewIds.btnUpdateProfile)

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.mvvm.BaseFragment
-import app.binding.adapters.BindingAdapters.setClickListeners as bindClickListeners
+import app.binding.adapters.BindingAdapters.setClickListeners
 import app.dialog.DialogUtils
 import app.databinding.ViewIds
 import app.profile.navigation.ActionDetailsPaymentDirections as DetailsPaymentAction
@@ -42,7 +42,7 @@ class UpgradePaymentFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClic
     }
 
     override fun initObservers() {
-        bindClickListeners(
+        setClickListeners(
             this,
             view?.findViewById<AppCompatImageView>(ViewIds.btnBack)
         )
