@@ -1,7 +1,7 @@
 package app.main.task
 
-import app.data.repo.FetchVideosCall as FetchBannerCall
-import app.data.repo.FetchBannerCall as FetchBannerCategoriesCall
+import app.data.repo.FetchBannersCall
+import app.data.repo.FetchBannerCategoriesCall
 import app.realm.BannerCategoryTransaction
 import com.base.network.model.banner.Banner
 import com.base.network.model.banner.BannerCategory
@@ -21,7 +21,7 @@ class LoadBannersTask(private val viewModel: MainViewModel) {
         bannerCategories.map { category ->
             if (logEnabled) LogHolder.logger.log(null, "bannerCategory=$category")
             val categoryId = category.id.toString()
-            val apiResponse = settingRepository.callApi { FetchBannerCall(settingRepository, categoryId)() } as ApiResponse<List<Banner>>
+            val apiResponse = settingRepository.callApi { FetchBannersCall(settingRepository, categoryId)() } as ApiResponse<List<Banner>>
             if (logEnabled) LogHolder.logger.log(null, "responseBanner=$apiResponse")
             apiResponse.data?.also { category.listBanner.addAll(it) }
         }
