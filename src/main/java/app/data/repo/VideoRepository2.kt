@@ -11,7 +11,7 @@ import com.syvedex.base.network.BasePage
  */
 class VideoRepository2(val api: CatalogService, realmInitializer: RealmInitializer) : ApiCaller() {
 
-    suspend fun getVideos(): BasePage<Video>? {
+    suspend fun getFavourites(): BasePage<Video>? {
         return api.getFavourites().body()
     }
 
@@ -23,13 +23,13 @@ class VideoRepository2(val api: CatalogService, realmInitializer: RealmInitializ
         return api.getCategoryVideos(categoryId, 10, page).body()
     }
 
-    suspend fun getHomeVideos(): BasePage<Video>? {
+    suspend fun getVideoViews(): BasePage<Video>? {
         return api.getVideoViews().body()
     }
 
     /** The calls ApiCaller.callApi runs, by the names the list screens use. */
-    fun fetch(q: String, type: String) = FetchPairCall(this, q, type)::invoke
-    fun fetchDetail(id: String) = FetchDetailCall(this, id)::invoke
-    fun fetchStatus(id: String) = FetchStatusCall(this, id)::invoke
+    fun search(query: String, type: String) = SearchCall(this, query, type)::invoke
+    fun removeFavourite(id: String) = RemoveFavouriteCall(this, id)::invoke
+    fun deleteVideoView(id: String) = DeleteVideoViewCall(this, id)::invoke
 
 }

@@ -7,7 +7,7 @@ import com.base.network.model.listvideo.ListVideo
 import com.brinovik.phone.ui.list.ListVideoViewModel
 
 suspend fun ListVideoViewModel.searchVideos(keyword: String) {
-    val call = repository.fetch(keyword, "videos")
+    val call = repository.search(keyword, "videos")
     val result = repository.callApi(call)
     val data = result?.data
     // A missing reply and an empty video list both show the empty state; only a non-empty list

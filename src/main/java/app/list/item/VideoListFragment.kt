@@ -87,14 +87,14 @@ class VideoListFragment : SearchBaseFragment() {
             Log.d("checkdel", it.toString())
             it?.let {
                 // History rows are deleted with deleteHistory; rows in any other mode use
-                // deleteVideo.
+                // removeFavourite.
                 when (filterType) {
                     "his" -> viewModel.viewModelScope.launch(
                         viewModel.ioDispatcher + viewModel.exceptionHandler
                     ) { viewModel.deleteHistory(it) }
                     else -> viewModel.viewModelScope.launch(
                         viewModel.ioDispatcher + viewModel.exceptionHandler
-                    ) { viewModel.deleteVideo(it) }
+                    ) { viewModel.removeFavourite(it) }
                 }
             }
         })

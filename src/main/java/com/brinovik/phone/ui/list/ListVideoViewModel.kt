@@ -39,7 +39,7 @@ class ListVideoViewModel(
             viewModelScope.launch(ioDispatcher + exceptionHandler) {
                 // A null response or null data shows the empty state without touching isEmpty; an
                 // empty list also posts isEmpty.
-                repository.getVideos()?.data?.let { data ->
+                repository.getFavourites()?.data?.let { data ->
                     if (data.isNotEmpty()) {
                         (hasVideos as MutableLiveData<Boolean>).postValue(true)
                         (videos as MutableLiveData<List<Video>>).postValue(data)
@@ -60,9 +60,9 @@ class ListVideoViewModel(
         if (session.hasToken()) {
             showLoading(screenState)
             viewModelScope.launch(ioDispatcher + exceptionHandler) {
-                // Same flow as loadVideos but reads getHomeVideos, writing into the same videos
+                // Same flow as loadVideos but reads getVideoViews, writing into the same videos
                 // field.
-                repository.getHomeVideos()?.data?.let { data ->
+                repository.getVideoViews()?.data?.let { data ->
                     if (data.isNotEmpty()) {
                         (hasVideos as MutableLiveData<Boolean>).postValue(true)
                         (videos as MutableLiveData<List<Video>>).postValue(data)

@@ -3,7 +3,7 @@ package app.data.repo
 /**
  * Calls removeFavourite with the id given at construction, once per invoke.
  */
-class FetchDetailCall(private val repository: VideoRepository2, private val id: String) {
+class RemoveFavouriteCall(private val repository: VideoRepository2, private val id: String) {
     suspend operator fun invoke() = repository.api.removeFavourite(id)
 
 }

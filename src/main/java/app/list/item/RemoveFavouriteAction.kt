@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.brinovik.phone.ui.list.ListVideoViewModel
 
 // Asks for a reload once the server confirms the deletion.
-suspend fun ListVideoViewModel.deleteVideo(videoId: Int) {
-    val call = repository.fetchDetail(videoId.toString())
+suspend fun ListVideoViewModel.removeFavourite(videoId: Int) {
+    val call = repository.removeFavourite(videoId.toString())
     when (val result = repository.callApi(call)) {
         // A null result or any reply other than "ok" leaves the list unchanged.
         null -> {
