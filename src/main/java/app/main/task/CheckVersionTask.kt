@@ -1,14 +1,14 @@
 package app.main.task
 
 import androidx.lifecycle.MutableLiveData
-import app.data.repo.FetchCategoryCall
+import app.data.repo.CheckVersionCall
 import com.base.network.model.checkversion.CheckVersion
 import com.syvedex.base.network.ApiResponse
 import com.brinovik.phone.ui.main.MainViewModel
 
 class CheckVersionTask(private val viewModel:MainViewModel, private val currentVersion:String) {
     suspend operator fun invoke() = viewModel.run {
-        val apiCall = FetchCategoryCall(settingRepository, "Mobile-Android")
+        val apiCall = CheckVersionCall(settingRepository, "Mobile-Android")
         val checkVersion = (settingRepository.callApi { apiCall() } as ApiResponse<CheckVersion>?)?.data
         val version = checkVersion?.version ?: ""
         // This is a plain string comparison, not an ordering, so an older server version also
