@@ -22,18 +22,18 @@ class UserRepository(
 
     suspend fun listSubscriptions(): BasePage<ExtendSubscriptions> = api.getSubscriptions().body()!!
 
-    suspend fun findDevice(deviceId: String): BasePage<ListDevice> = api.removeDevice(deviceId).body()!!
+    suspend fun removeDevice(deviceId: String): BasePage<ListDevice> = api.removeDevice(deviceId).body()!!
 
     /** Runs one call through ApiCaller: errors come back as an ApiResponse with message/errors. */
     suspend fun <T> request(call: suspend () -> Response<ApiResponse<T>>): ApiResponse<T> = callApi(call)
 
     /** POST change-password. */
-    suspend fun updateDevice(currentPassword: String, newPassword: String, confirmPassword: String) =
-        request(UpdateDeviceLambda(this, currentPassword, newPassword, confirmPassword))
+    suspend fun changePassword(currentPassword: String, newPassword: String, confirmPassword: String) =
+        request(ChangePasswordLambda(this, currentPassword, newPassword, confirmPassword))
 
     /** POST deposits?amount. */
-    suspend fun deleteDevice(amount: String) = request(DeleteDeviceLambda(this, amount))
+    suspend fun createDeposit(amount: String) = request(CreateDepositLambda(this, amount))
 
     /** POST extend-subscriptions?subscription_id. */
-    suspend fun removeSubscription(subscriptionId: String) = request(RemoveSubscriptionLambda(this, subscriptionId))
+    suspend fun extendSubscription(subscriptionId: String) = request(ExtendSubscriptionLambda(this, subscriptionId))
 }

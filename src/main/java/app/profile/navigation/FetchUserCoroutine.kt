@@ -1,6 +1,6 @@
 package app.profile.navigation
 
-import app.data.repo.SearchVideosLambda
+import app.data.repo.UpdateProfileLambda
 import app.log.LogHolder
 import app.mvvm.ActionData
 import androidx.lifecycle.viewModelScope
@@ -14,7 +14,7 @@ fun ProfileViewModel.fetchUser(
     serverAddress: String
 ) = viewModelScope.launch(ioDispatcher + exceptionHandler) {
     val response = depositRepository.request(
-        SearchVideosLambda(
+        UpdateProfileLambda(
             depositRepository,
             adminUsername, adminPassword, accountType, serverAddress
         )

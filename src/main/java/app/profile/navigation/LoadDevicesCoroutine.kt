@@ -11,7 +11,7 @@ fun ProfileViewModel.loadDevices(
 ) = viewModelScope.launch(ioDispatcher + exceptionHandler) {
     // A null categoryId is sent as the string "null". An empty list shows the empty state, like
     // missing data.
-    val data = depositRepository.findDevice(categoryId.toString())?.data
+    val data = depositRepository.removeDevice(categoryId.toString())?.data
     if (data == null) {
         showEmpty(_screenState)
     } else {

@@ -5,7 +5,7 @@ import com.base.network.model.subscriptions.ExtendSubscriptions
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
 suspend fun ProfileViewModel.SubscriptionsFetchLambda(id: String) {
-    val features = depositRepository.removeSubscription(id)
+    val features = depositRepository.extendSubscription(id)
     if (features != null && features.data != null) {
         (subscriptionData as MutableLiveData<ExtendSubscriptions>).postValue(features.data!!)
         showData(screenState)

@@ -4,7 +4,7 @@ import com.base.network.model.subscriptions.ExtendSubscriptions
 import com.syvedex.base.network.ApiResponse
 import retrofit2.Response
 
-class RemoveSubscriptionLambda(
+class ExtendSubscriptionLambda(
     private val repository: UserRepository,
     private val subscriptionId: String
 ) : suspend () -> Response<ApiResponse<ExtendSubscriptions>> {

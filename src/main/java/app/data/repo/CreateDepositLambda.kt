@@ -4,12 +4,12 @@ import com.base.network.model.deposit.Deposits
 import com.syvedex.base.network.ApiResponse
 import retrofit2.Response
 
-class DeleteDeviceLambda(
+class CreateDepositLambda(
     private val repository: UserRepository,
-    private val deviceId: String
+    private val amount: String
 ) : suspend () -> Response<ApiResponse<Deposits>> {
     /**
-     * Sends the stored deviceId to createDeposit each time this is invoked.
+     * Sends the stored amount to createDeposit each time this is invoked.
      */
-    override suspend operator fun invoke() = repository.api.createDeposit(deviceId)
+    override suspend operator fun invoke() = repository.api.createDeposit(amount)
 }
