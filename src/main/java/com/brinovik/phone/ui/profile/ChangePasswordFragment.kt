@@ -9,7 +9,7 @@ import app.log.LogHolder
 import app.model.PageState
 import app.model.TaskStatus
 import app.mvvm.BaseFragment
-import app.profile.navigation.UserProfileLambda
+import app.profile.navigation.changePassword
 import app.auth.ui.bindLoadingState
 import com.blankj.utilcode.util.KeyboardUtils
 import com.syvedex.base.model.ScreenStateObj
@@ -74,7 +74,7 @@ class ChangePasswordFragment : BaseFragment<ViewDataBinding, ProfileViewModel>()
                            // initViews sees it before the IO work begins.
                            showProcessing(actionEvent)
                            viewModelScope.launch(ioDispatcher + exceptionHandler) {
-                               UserProfileLambda(passNow, passNew, passNewRe)
+                               changePassword(passNow, passNew, passNewRe)
                            }
                        } else {
                            (screenState as MutableLiveData<ScreenStateObj>).postValue(ScreenStateObj(PageState.LOGIN_REQUIRED))

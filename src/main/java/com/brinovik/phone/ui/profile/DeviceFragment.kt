@@ -10,7 +10,7 @@ import app.databinding.ViewIds
 import app.dialog.DialogUtils
 import app.model.PageState
 import app.mvvm.BaseFragment
-import app.profile.navigation.loadDevices
+import app.profile.navigation.removeDevice
 import app.ui.profile.details.adapter.DeviceAdapter
 import com.brinovik.phone.R
 import com.brinovik.phone.ui.login.LoginActivity
@@ -73,7 +73,7 @@ class DeviceFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListene
                 if (deviceId == 0 ){
                     DialogUtils.showMessage(context, getString(R.string.please_check))
                 } else {
-                    viewModel.loadDevices(deviceId)
+                    viewModel.removeDevice(deviceId)
                 }
             }
         }

@@ -7,10 +7,10 @@ import app.data.repo.AuthRepository
 import app.data.repo.UserRepository
 import app.mvvm.ActionData
 import app.mvvm.SingleEventLiveData
-import app.profile.navigation.CreateDepositsLambda
-import app.profile.navigation.DevicesFetchLambda
-import app.profile.navigation.SubscriptionsFetchLambda
-import app.profile.navigation.SubscriptionsListLambda
+import app.profile.navigation.submitDeposit
+import app.profile.navigation.fetchDevices
+import app.profile.navigation.extendSubscription
+import app.profile.navigation.fetchSubscriptions
 import app.prefs.SessionPreferences
 import com.base.network.model.deposit.Deposits
 import com.base.network.model.device.ListDevice
@@ -107,23 +107,23 @@ class ProfileViewModel(
     /** Devices of the account: GET devices. */
     fun loadDevicesProfile() {
         showLoading(_screenState)
-        viewModelScope.launch(ioDispatcher + exceptionHandler) { DevicesFetchLambda() }
+        viewModelScope.launch(ioDispatcher + exceptionHandler) { fetchDevices() }
     }
 
     /** Packages on sale: GET subscriptions. */
     fun subscriptionsList() {
         showLoading(_screenState)
-        viewModelScope.launch(ioDispatcher + exceptionHandler) { SubscriptionsListLambda() }
+        viewModelScope.launch(ioDispatcher + exceptionHandler) { fetchSubscriptions() }
     }
 
     /** Buys the package: POST extend-subscriptions; the result lands in subscriptionData. */
     fun launchSubscriptionDetails(id: String) {
-        viewModelScope.launch(ioDispatcher + exceptionHandler) { SubscriptionsFetchLambda(id) }
+        viewModelScope.launch(ioDispatcher + exceptionHandler) { extendSubscription(id) }
     }
 
     /** Top-up of the given amount: POST deposits; the result lands in depositEvent. */
     fun createDeposits(amount: String) {
         showProcessing(depositEvent)
-        viewModelScope.launch(ioDispatcher + exceptionHandler) { CreateDepositsLambda(amount) }
+        viewModelScope.launch(ioDispatcher + exceptionHandler) { submitDeposit(amount) }
     }
 }

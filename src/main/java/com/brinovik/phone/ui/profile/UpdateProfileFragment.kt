@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import app.log.LogHolder
 import app.model.TaskStatus
 import app.mvvm.BaseFragment
-import app.profile.navigation.fetchUser
+import app.profile.navigation.updateProfile
 import app.binding.adapters.BindingAdapters.setClickListeners
 import com.brinovik.phone.R.id as DialogIds
 import com.brinovik.phone.R.layout as DialogLayouts
@@ -151,7 +151,7 @@ class UpdateProfileFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClick
                 val address: String =
                     requireView().findViewById<AppCompatEditText>(ViewIds.editAddress)
                         .text.toString()
-                viewModel.fetchUser(fullname, age, gender, address)
+                viewModel.updateProfile(fullname, age, gender, address)
 
             }
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.base.network.model.subscriptions.ExtendSubscriptions
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
-suspend fun ProfileViewModel.SubscriptionsListLambda() {
+suspend fun ProfileViewModel.fetchSubscriptions() {
     val subscriptions = depositRepository.listSubscriptions()
     if (subscriptions?.data != null) {
         if (subscriptions.data!!.isNotEmpty()) {

@@ -4,7 +4,7 @@ import app.log.LogHolder
 import app.mvvm.ActionData
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
-suspend fun ProfileViewModel.UserProfileLambda(currentPassword: String, newPassword: String, confirmPassword: String) {
+suspend fun ProfileViewModel.changePassword(currentPassword: String, newPassword: String, confirmPassword: String) {
     val response = depositRepository.changePassword(currentPassword, newPassword, confirmPassword)
     LogHolder.logger.log(null, "response=$response")
     if (response != null && response.data != null) {

@@ -6,12 +6,12 @@ import kotlinx.coroutines.launch
 import com.base.network.model.device.ListDevice
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
-fun ProfileViewModel.loadDevices(
-    categoryId: Int?
+fun ProfileViewModel.removeDevice(
+    deviceId: Int?
 ) = viewModelScope.launch(ioDispatcher + exceptionHandler) {
-    // A null categoryId is sent as the string "null". An empty list shows the empty state, like
+    // A null deviceId is sent as the string "null". An empty list shows the empty state, like
     // missing data.
-    val data = depositRepository.removeDevice(categoryId.toString())?.data
+    val data = depositRepository.removeDevice(deviceId.toString())?.data
     if (data == null) {
         showEmpty(_screenState)
     } else {

@@ -4,8 +4,8 @@ import app.log.LogHolder
 import app.mvvm.ActionData
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
-suspend fun ProfileViewModel.CreateDepositsLambda(subs : String) {
-    val createDeposits = depositRepository.createDeposit(subs)
+suspend fun ProfileViewModel.submitDeposit(amount : String) {
+    val createDeposits = depositRepository.createDeposit(amount)
     if (createDeposits != null && createDeposits.data != null) {
         LogHolder.logger.log(null, "createDeposits=${createDeposits.data}")
         // The response data itself is posted, unlike the profile update, which posts true.

@@ -7,16 +7,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
-fun ProfileViewModel.fetchUser(
-    adminUsername: String,
-    adminPassword: String,
-    accountType: Int,
-    serverAddress: String
+fun ProfileViewModel.updateProfile(
+    name: String,
+    age: String,
+    gender: Int,
+    address: String
 ) = viewModelScope.launch(ioDispatcher + exceptionHandler) {
     val response = depositRepository.request(
         UpdateProfileLambda(
             depositRepository,
-            adminUsername, adminPassword, accountType, serverAddress
+            name, age, gender, address
         )
     )
     LogHolder.logger.log(null, "response=$response")

@@ -4,13 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import com.base.network.model.subscriptions.ExtendSubscriptions
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
-suspend fun ProfileViewModel.SubscriptionsFetchLambda(id: String) {
-    val features = depositRepository.extendSubscription(id)
-    if (features != null && features.data != null) {
-        (subscriptionData as MutableLiveData<ExtendSubscriptions>).postValue(features.data!!)
+suspend fun ProfileViewModel.extendSubscription(id: String) {
+    val response = depositRepository.extendSubscription(id)
+    if (response != null && response.data != null) {
+        (subscriptionData as MutableLiveData<ExtendSubscriptions>).postValue(response.data!!)
         showData(screenState)
     } else {
-        val text = features?.errors?.get(0)?.message ?: features?.message
+        val text = response?.errors?.get(0)?.message ?: response?.message
         (subscriptionData as MutableLiveData<ExtendSubscriptions>).postValue(ExtendSubscriptions(name = text))
         showData(screenState)
     }
