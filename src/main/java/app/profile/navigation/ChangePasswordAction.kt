@@ -5,7 +5,7 @@ import app.mvvm.ActionData
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
 suspend fun ProfileViewModel.changePassword(currentPassword: String, newPassword: String, confirmPassword: String) {
-    val response = depositRepository.changePassword(currentPassword, newPassword, confirmPassword)
+    val response = userRepository.changePassword(currentPassword, newPassword, confirmPassword)
     LogHolder.logger.log(null, "response=$response")
     if (response != null && response.data != null) {
         // On success the event carries true, not the response body.

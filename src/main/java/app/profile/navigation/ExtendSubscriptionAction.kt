@@ -5,7 +5,7 @@ import com.base.network.model.subscriptions.ExtendSubscriptions
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
 suspend fun ProfileViewModel.extendSubscription(id: String) {
-    val response = depositRepository.extendSubscription(id)
+    val response = userRepository.extendSubscription(id)
     if (response != null && response.data != null) {
         (subscriptionData as MutableLiveData<ExtendSubscriptions>).postValue(response.data!!)
         showData(screenState)

@@ -5,7 +5,7 @@ import com.base.network.model.device.ListDevice
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
 suspend fun ProfileViewModel.fetchDevices() {
-    val devices = depositRepository.listDevices()
+    val devices = userRepository.listDevices()
     if (devices?.data != null) {
         // Both an empty list and a missing response post emptyList and show the empty state, so
         // devicesData is never set to null here.

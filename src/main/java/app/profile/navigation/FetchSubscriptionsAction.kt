@@ -5,7 +5,7 @@ import com.base.network.model.subscriptions.ExtendSubscriptions
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
 suspend fun ProfileViewModel.fetchSubscriptions() {
-    val subscriptions = depositRepository.listSubscriptions()
+    val subscriptions = userRepository.listSubscriptions()
     if (subscriptions?.data != null) {
         if (subscriptions.data!!.isNotEmpty()) {
             (subscriptionListData as MutableLiveData<List<ExtendSubscriptions>>).postValue(subscriptions.data!!)

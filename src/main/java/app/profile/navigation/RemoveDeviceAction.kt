@@ -11,7 +11,7 @@ fun ProfileViewModel.removeDevice(
 ) = viewModelScope.launch(ioDispatcher + exceptionHandler) {
     // A null deviceId is sent as the string "null". An empty list shows the empty state, like
     // missing data.
-    val data = depositRepository.removeDevice(deviceId.toString())?.data
+    val data = userRepository.removeDevice(deviceId.toString())?.data
     if (data == null) {
         showEmpty(_screenState)
     } else {

@@ -5,7 +5,7 @@ import app.mvvm.ActionData
 import com.brinovik.phone.ui.profile.ProfileViewModel
 
 suspend fun ProfileViewModel.submitDeposit(amount : String) {
-    val createDeposits = depositRepository.createDeposit(amount)
+    val createDeposits = userRepository.createDeposit(amount)
     if (createDeposits != null && createDeposits.data != null) {
         LogHolder.logger.log(null, "createDeposits=${createDeposits.data}")
         // The response data itself is posted, unlike the profile update, which posts true.

@@ -13,9 +13,9 @@ fun ProfileViewModel.updateProfile(
     gender: Int,
     address: String
 ) = viewModelScope.launch(ioDispatcher + exceptionHandler) {
-    val response = depositRepository.request(
+    val response = userRepository.request(
         UpdateProfileLambda(
-            depositRepository,
+            userRepository,
             name, age, gender, address
         )
     )
@@ -27,7 +27,7 @@ fun ProfileViewModel.updateProfile(
         postError(_secondaryActionEvent, response?.errors?.get(0)?.message ?: response?.message)
     } else {
         // The success event is posted even when no current user is returned to save.
-        val current = userRepository.getCurrentUser().data
+        val current = authRepository.getCurrentUser().data
         current?.let { sessionManager.setUser(it) }
         _secondaryActionEvent.postValue(ActionData(false, true, true))
     }

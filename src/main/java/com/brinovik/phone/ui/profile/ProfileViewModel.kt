@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
  * SessionPreferences.
  */
 class ProfileViewModel(
-    val depositRepository: UserRepository,
-    val userRepository: AuthRepository,
+    val userRepository: UserRepository,
+    val authRepository: AuthRepository,
     val sessionManager: SessionPreferences
 ) : BaseViewModel() {
     var isFirstLoad = true
@@ -68,7 +68,7 @@ class ProfileViewModel(
         // request.
         showLoading(_screenState)
         viewModelScope.launch(ioDispatcher + exceptionHandler) {
-            val result = userRepository.getCurrentUser()
+            val result = authRepository.getCurrentUser()
             val data = result.data
             if (data != null) {
                 // Cached before posting, so a later loadCachedUser returns this same user.
