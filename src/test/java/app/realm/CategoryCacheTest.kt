@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 /** The category cache (Realm): what the app writes through its transaction, its loader reads back. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryCacheTest {
-    private val cache = KoinContextHandler.get().get<MainViewModel>(MainViewModel::class, null, null).mainRepository
+    private val cache = KoinContextHandler.get().get<MainViewModel>(MainViewModel::class, null, null).categoryCache
 
     private fun category(id: Int, name: String) = Category().apply { this.id = id; this.name = name }
 

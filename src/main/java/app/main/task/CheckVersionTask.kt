@@ -8,8 +8,8 @@ import com.brinovik.phone.ui.main.MainViewModel
 
 class CheckVersionTask(private val viewModel:MainViewModel, private val currentVersion:String) {
     suspend operator fun invoke() = viewModel.run {
-        val apiCall = CheckVersionCall(settingRepository, "Mobile-Android")
-        val checkVersion = (settingRepository.callApi { apiCall() } as ApiResponse<CheckVersion>?)?.data
+        val apiCall = CheckVersionCall(categoryRepository, "Mobile-Android")
+        val checkVersion = (categoryRepository.callApi { apiCall() } as ApiResponse<CheckVersion>?)?.data
         val version = checkVersion?.version ?: ""
         // This is a plain string comparison, not an ordering, so an older server version also
         // posts. A failed call posts null.

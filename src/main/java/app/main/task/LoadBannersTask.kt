@@ -12,7 +12,7 @@ import io.realm.Realm
 
 class LoadBannersTask(private val viewModel: MainViewModel) {
     suspend operator fun invoke(): Unit = viewModel.run {
-        val categories = settingRepository.callApi { FetchBannerCategoriesCall(settingRepository)() } as ApiResponse<List<BannerCategory>>
+        val categories = categoryRepository.callApi { FetchBannerCategoriesCall(categoryRepository)() } as ApiResponse<List<BannerCategory>>
         if (logEnabled) LogHolder.logger.log(null, "getListCategoryBanner=$categories")
         // If the category list comes back null, the task stops and nothing is stored.
         val bannerCategories = categories.data ?: return@run
@@ -21,7 +21,7 @@ class LoadBannersTask(private val viewModel: MainViewModel) {
         bannerCategories.map { category ->
             if (logEnabled) LogHolder.logger.log(null, "bannerCategory=$category")
             val categoryId = category.id.toString()
-            val apiResponse = settingRepository.callApi { FetchBannersCall(settingRepository, categoryId)() } as ApiResponse<List<Banner>>
+            val apiResponse = categoryRepository.callApi { FetchBannersCall(categoryRepository, categoryId)() } as ApiResponse<List<Banner>>
             if (logEnabled) LogHolder.logger.log(null, "responseBanner=$apiResponse")
             apiResponse.data?.also { category.listBanner.addAll(it) }
         }

@@ -9,7 +9,7 @@ class LoadCategoriesTask(private val viewModel: MainViewModel) {
 
     suspend fun run() {
         // Categories come from the local Realm store
-        val items = viewModel.mainRepository.loadCategories()
+        val items = viewModel.categoryCache.loadCategories()
         // An empty result posts REFRESH_EMPTY and leaves categoriesLiveData holding its previous
         // value.
         if (items.size > 0) {

@@ -12,7 +12,7 @@ class LoadVideosTask(private val viewModel: MainViewModel) {
         val listCategories = mutableListOf<Category>()
 
         // With no categories, nothing is published, not even the notification category.
-        val categories = settingRepository.getCategories()?.data ?: return@run
+        val categories = categoryRepository.getCategories()?.data ?: return@run
         if (logEnabled) LogHolder.logger.log(null, "getListVideoFromCategories=${categories.map { it }}")
         listCategories.addAll(categories)
 
@@ -45,7 +45,7 @@ class LoadVideosTask(private val viewModel: MainViewModel) {
 
         listCategories.add(notificationCategory)
 
-        versionRepository.categories(listCategories)
+        categoryCache.categories(listCategories)
         showData(stateLiveData)
     }
 }

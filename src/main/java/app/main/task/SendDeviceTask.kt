@@ -10,15 +10,15 @@ class SendDeviceTask(
 ) {
 
     /**
-     * A null response or null data is ignored, and both log lines are written only while the view
-     * model is ready.
+     * A null response or null data is ignored, and both log lines are written only while logging is
+     * on.
      */
     suspend fun run() {
-        if (viewModel.isReady) LogHolder.log(null, "sendDevice==" + deviceInfo)
-        viewModel.settingRepository.callApi { SubmitDeviceCall(viewModel.settingRepository, deviceInfo)() }
+        if (viewModel.logEnabled) LogHolder.log(null, "sendDevice==" + deviceInfo)
+        viewModel.categoryRepository.callApi { SubmitDeviceCall(viewModel.categoryRepository, deviceInfo)() }
                 ?.also { apiRes->
                     apiRes.data?.also { data->
-                        if (viewModel.isReady) LogHolder.log(null, "sendDevice=$data")
+                        if (viewModel.logEnabled) LogHolder.log(null, "sendDevice=$data")
                     }
                 }
     }

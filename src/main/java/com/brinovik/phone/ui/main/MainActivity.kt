@@ -187,7 +187,7 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
             handleBack(false)
             closeDrawer2()
         } else if (i == R.id.layoutUser) {
-            if (mainViewModel.authRepository.hasToken()) {
+            if (mainViewModel.sessionPreferences.hasToken()) {
                 // Only logged-in users reach the profile tab; others are routed through the logout
                 // path to the login screen.
                 showScreen(9, 0)
@@ -208,8 +208,8 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
             showScreen(8, 0)
         } else if (i == R.id.txtLogout) {
             closeDrawer2()
-            mainViewModel.authRepository.setUser(null)
-            mainViewModel.authRepository.setToken(null)
+            mainViewModel.sessionPreferences.setUser(null)
+            mainViewModel.sessionPreferences.setToken(null)
             AppConfig.getInstance()
             PrefsStore.put("is_quick_play", 0)
             PrefsStore.remove("key_user_1")
@@ -276,7 +276,7 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
 
     private fun updateUserInfo() {
         // With no stored user, the name falls back to the login prompt and coins show 0.
-        val user: User = mainViewModel.authRepository.getUser() ?: User()
+        val user: User = mainViewModel.sessionPreferences.getUser() ?: User()
         txtName.text = user.username ?: getString(R.string.login_required)
         txtCoin.text = String.format(getString(R.string.user_coin), user.coin ?: 0)
     }

@@ -25,9 +25,9 @@ import kotlinx.coroutines.launch
  * the push token (SendDeviceTask).
  */
 class MainViewModel(
-    val settingRepository: CategoryRepository,
+    val categoryRepository: CategoryRepository,
     val notificationRepository: NotificationRepository,
-    val authRepository: SessionPreferences,
+    val sessionPreferences: SessionPreferences,
     source: RealmInitializer
 ) : BaseViewModel() {
 
@@ -38,7 +38,6 @@ class MainViewModel(
     val versionCheck: LiveData<CheckVersion?> = MutableLiveData()
 
     val logEnabled = true
-    val isReady = true
 
     /** The Realm cache of categories: read by LoadCategoriesTask, written by LoadVideosTask. */
     inner class CategoryCache {
@@ -49,8 +48,7 @@ class MainViewModel(
         fun categories(list: List<Category>) = CategoryListLoader(viewModelScope, list).load()
     }
 
-    val mainRepository = CategoryCache()
-    val versionRepository = mainRepository
+    val categoryCache = CategoryCache()
 
     /**
      * fromCache: read the cached categories (the main screen); else load banners and categories
