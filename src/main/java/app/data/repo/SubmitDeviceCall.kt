@@ -3,7 +3,7 @@ package app.data.repo
 import com.base.network.request.DeviceRequest
 import com.blankj.utilcode.util.DeviceUtils
 
-class SubmitDeviceCall(private val repository: CategoryRepository, private val name: String) {
+class SubmitDeviceCall(private val repository: CategoryRepository, private val pushToken: String) {
     /**
      * The device is identified by its Android ID, and the platform is always "ANDROID".
      */
@@ -11,7 +11,7 @@ class SubmitDeviceCall(private val repository: CategoryRepository, private val n
         repository.api.registerDevice(
             DeviceRequest(
                 DeviceUtils.getAndroidID(),
-                name,
+                pushToken,
                 "ANDROID"
             )
         )

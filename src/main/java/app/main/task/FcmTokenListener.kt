@@ -7,7 +7,6 @@ import com.google.firebase.iid.InstanceIdResult
 import com.brinovik.phone.ui.main.MainActivity
 import app.log.LogHolder
 import kotlinx.coroutines.launch
-import app.main.task.SendDeviceTask as UpdateTokenTask
 
 class FcmTokenListener (private val activity: MainActivity) : OnCompleteListener<InstanceIdResult> {
     override fun onComplete(task: Task<InstanceIdResult>) {
@@ -21,6 +20,6 @@ class FcmTokenListener (private val activity: MainActivity) : OnCompleteListener
         val viewModel = activity.viewModel!!
         // The coroutine is cancelled along with the view model. this@run passes the view model
         // itself, not the coroutine scope.
-        viewModel.run { viewModelScope.launch(ioDispatcher + exceptionHandler) { UpdateTokenTask(this@run, token).run() } }
+        viewModel.run { viewModelScope.launch(ioDispatcher + exceptionHandler) { SendDeviceTask(this@run, token).run() } }
     }
 }

@@ -6,7 +6,7 @@ import com.brinovik.phone.ui.main.MainViewModel
 
 class SendDeviceTask(
     private val viewModel: MainViewModel,
-    private val deviceInfo: String
+    private val pushToken: String
 ) {
 
     /**
@@ -14,8 +14,8 @@ class SendDeviceTask(
      * on.
      */
     suspend fun run() {
-        if (viewModel.logEnabled) LogHolder.log(null, "sendDevice==" + deviceInfo)
-        viewModel.categoryRepository.callApi { SubmitDeviceCall(viewModel.categoryRepository, deviceInfo)() }
+        if (viewModel.logEnabled) LogHolder.log(null, "sendDevice==" + pushToken)
+        viewModel.categoryRepository.callApi { SubmitDeviceCall(viewModel.categoryRepository, pushToken)() }
                 ?.also { apiRes->
                     apiRes.data?.also { data->
                         if (viewModel.logEnabled) LogHolder.log(null, "sendDevice=$data")
