@@ -19,14 +19,14 @@ class CategoryCacheTest {
 
     @Test
     fun writtenCategoriesAreReadBack() {
-        cache.categories(listOf(category(1, "Movies"), category(2, "Series")))
+        cache.saveCategories(listOf(category(1, "Movies"), category(2, "Series")))
         assertEquals(listOf(1 to "Movies", 2 to "Series"), stored())
     }
 
     @Test
     fun aNewListReplacesTheOldRowsAndUpsertsByKey() {
-        cache.categories(listOf(category(1, "Movies"), category(2, "Series")))
-        cache.categories(listOf(category(2, "Shows"), category(3, "Kids"), category(3, "Children")))
+        cache.saveCategories(listOf(category(1, "Movies"), category(2, "Series")))
+        cache.saveCategories(listOf(category(2, "Shows"), category(3, "Kids"), category(3, "Children")))
         assertEquals(listOf(2 to "Shows", 3 to "Children"), stored())
     }
 }

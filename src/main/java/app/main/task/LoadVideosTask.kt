@@ -45,7 +45,7 @@ class LoadVideosTask(private val viewModel: MainViewModel) {
 
         listCategories.add(notificationCategory)
 
-        categoryCache.categories(listCategories)
+        categoryCache.saveCategories(listCategories)
         showData(stateLiveData)
     }
 }

@@ -10,7 +10,7 @@ import app.main.task.LoadBannersTask
 import app.main.task.LoadCategoriesTask
 import app.main.task.LoadVideosTask
 import app.prefs.SessionPreferences
-import app.realm.CategoryListLoader
+import app.realm.CategoryListSaver
 import app.realm.RealmInitializer
 import com.base.network.model.category.Category
 import com.base.network.model.checkversion.CheckVersion
@@ -45,7 +45,7 @@ class MainViewModel(
             realm.copyFromRealm(realm.where(Category::class.java).findAll())
         }
 
-        fun categories(list: List<Category>) = CategoryListLoader(viewModelScope, list).load()
+        fun saveCategories(list: List<Category>) = CategoryListSaver(viewModelScope, list).save()
     }
 
     val categoryCache = CategoryCache()

@@ -4,12 +4,12 @@ import com.base.network.model.category.Category
 import kotlinx.coroutines.CoroutineScope
 import io.realm.Realm
 
-internal class CategoryListLoader(private val scope: CoroutineScope, val categories: List<Category>) {
+internal class CategoryListSaver(private val scope: CoroutineScope, val categories: List<Category>) {
 
     /**
-     * Passes the whole loader, so the transaction reads categories from it when it runs.
+     * Passes the whole saver, so the transaction reads categories from it when it runs.
      */
-    fun load() {
+    fun save() {
         Realm.getDefaultInstance().use { it.executeTransaction(CategoryListTransaction(this)) }
     }
 }
