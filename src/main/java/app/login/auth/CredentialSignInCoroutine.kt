@@ -23,13 +23,13 @@ class CredentialSignInCoroutine (
             val result = viewModel.firebaseAuth.signInWithCredential(credential).await()!!
             AuthOutcome.Success(result)
         }.let { d->
-                LogHolder.EMPTY.write(null, "onSuccess=" + d.toString() + "data==" + (if (d is AuthOutcome.Success) d.data.user else null))
+                LogHolder.logger.log(null, "onSuccess=" + d.toString() + "data==" + (if (d is AuthOutcome.Success) d.data.user else null))
 
             // Login proceeds only when all three hold. A success with a null user or a null email
             // falls through to the last branch, which posts an error.
             if((d is AuthOutcome.Success)&&(d.data.user!=null)&&( email!=null)) {
 
-                    LogHolder.EMPTY.write(null, "user==" + d.data.user)
+                    LogHolder.logger.log(null, "user==" + d.data.user)
                    // Passes the e-mail given to the constructor, with false; the Google flow
                    // passes an ID token with true.
                    viewModel.loginWithToken( email,false )

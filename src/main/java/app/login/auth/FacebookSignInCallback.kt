@@ -21,7 +21,7 @@ class FacebookSignInCallback(private val viewModel: LoginViewModel) : FacebookCa
         val accessToken = result.accessToken
         val request = GraphRequest.newMeRequest(accessToken) { profile, _ ->
             val email = profile?.optString("email", null)
-            LogHolder.EMPTY.write(null, "facebook profile email=$email")
+            LogHolder.logger.log(null, "facebook profile email=$email")
             viewModel.viewModelScope.launch {
                 CredentialSignInCoroutine(viewModel, FacebookAuthProvider.getCredential(accessToken.token), email)(this)
             }

@@ -25,16 +25,16 @@ class GoogleSignInCoroutine(
                 val acct  = signInTask.await()
                token = acct.idToken
                 // Only a mask is written, so the ID token never reaches the log.
-                LogHolder.EMPTY.write(null, "token=***")
+                LogHolder.logger.log(null, "token=***")
                 val credential: AuthCredential = GoogleAuthProvider.getCredential(token, null)
                 val result = viewModel.firebaseAuth.signInWithCredential(credential).await()!!
 
                 AuthOutcome.Success(result)
-        }.let { d -> LogHolder.EMPTY.write(null, "handleGoogleSignInResult=" + d)
+        }.let { d -> LogHolder.logger.log(null, "handleGoogleSignInResult=" + d)
 
              // Any other outcome posts the Google error, including a success whose user is null.
              if((d is AuthOutcome.Success)&&(d.data.user!=null)){
-                 LogHolder.EMPTY.write(null, "user==" + d.data.user)
+                 LogHolder.logger.log(null, "user==" + d.data.user)
               // Hands over the Google ID token, not an e-mail, with true.
               viewModel.loginWithToken(token, true)
             }

@@ -1,6 +1,5 @@
 package app.login.auth
 
-import app.log.ErrorReporter
 import app.log.LogHolder
 import com.brinovik.phone.ui.login.LoginViewModel
 
@@ -9,11 +8,6 @@ import com.brinovik.phone.ui.login.LoginViewModel
  * account by its e-mail, so the sign-in goes on there with that address (as a Facebook sign-in).
  */
 suspend fun resolveCollision(viewModel: LoginViewModel, email: String) {
-    LogHolder.EMPTY.write(null, "collision, signing in with the existing e-mail")
+    LogHolder.logger.log(null, "collision, signing in with the existing e-mail")
     viewModel.loginWithToken(email, false)
 }
-
-/** The log the sign-in steps write to: LogHolder's reporter. */
-internal val LogHolder.EMPTY: ErrorReporter get() = LogHolder.logger
-
-internal fun ErrorReporter.write(tag: String?, msg: String) = log(tag, msg)
