@@ -9,7 +9,7 @@ import app.tracking.events.EventTracker;
 import app.tracking.events.LaunchTracker;
 import app.tracking.events.LoginTracker;
 import app.tracking.events.ReferrerTracker;
-import app.auth.ui.StringChecks;
+import app.auth.ui.EsdkLog;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -39,7 +39,7 @@ public final class EsdkInstaller {
   public EsdkInstaller(Application app) {
     try {
 
-      StringChecks.checkNotEmptyValue("Starting install ESDK ...");
+      EsdkLog.debug("Starting install ESDK ...");
 
       context = app.getApplicationContext();
       AppConfig.makeInstance(context, "YOUR_APP_ID", "YOUR_APP_KEY");
@@ -49,7 +49,7 @@ public final class EsdkInstaller {
       TextUtils.isEmpty(" install successfully.");
 
     } catch (Exception e) {
-      StringChecks.checkNotEmpty(e.getMessage());
+      EsdkLog.error(e.getMessage());
     }
   }
 
@@ -62,7 +62,7 @@ public final class EsdkInstaller {
 
     // [A] - submodule installers
 
-    StringChecks.checkNotEmptyValue(String.format("Installing %s: (v%s) ...", kModuleName, kModuleVersion));
+    EsdkLog.debug(String.format("Installing %s: (v%s) ...", kModuleName, kModuleVersion));
     {
       // Referrer tracking
       ReferrerTracker.makeInstance(context);
@@ -79,7 +79,7 @@ public final class EsdkInstaller {
     // [B] - make Event tracking
 
     if (modules != null) {
-      StringChecks.checkNotEmptyValue(String.format("Running %s: (v%s) ...", kModuleName, kModuleVersion));
+      EsdkLog.debug(String.format("Running %s: (v%s) ...", kModuleName, kModuleVersion));
       // ReferrerTracker is never put into the map, so only the launch and login trackers get
       // collectDeviceInfo.
       for (final Map.Entry<Integer, EventTracker> module : modules.entrySet())

@@ -36,7 +36,7 @@ object PrefsStore {
             null
         }
         if (ctx == null) {
-            Log.w(StringChecks.TAG, "PrefsStore: no context yet, nothing stored")
+            Log.w(EsdkLog.TAG, "PrefsStore: no context yet, nothing stored")
             return null
         }
         return ctx.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE)

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.auth.ui.DeviceFingerprint;
 import app.auth.ui.PrefsStore;
-import app.auth.ui.StringChecks;
+import app.auth.ui.EsdkLog;
 import app.config.AppConfig;
 import app.tracking.model.PlayerInfo;
 import app.tracking.net.FailureCallback;
@@ -46,13 +46,13 @@ public abstract class EventTracker {
     }
 
     /**
-     * A failure only passes the class name and the message to StringChecks. The send is not
+     * A failure only passes the class name and the message to EsdkLog. The send is not
      * retried.
      */
     public FailureCallback<Object> failureCallback = new FailureCallback<Object>() {
         @Override
         public void onFailure(String message) {
-            StringChecks.checkNotEmpty(String.format("Send %s failed: %s", EventTracker.this.getClass().getSimpleName(), message));
+            EsdkLog.error(String.format("Send %s failed: %s", EventTracker.this.getClass().getSimpleName(), message));
         }
     };
 
@@ -254,11 +254,11 @@ public abstract class EventTracker {
         try {
             appCode = Integer.toString(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode);
         } catch (Exception e) {
-            StringChecks.checkNotEmptyPair("f", e.getMessage());
+            EsdkLog.warn("f", e.getMessage());
         }
 
         if (TextUtils.isEmpty(appCode)) {
-            StringChecks.checkNotEmptyValue("Missing app code.");
+            EsdkLog.debug("Missing app code.");
         }
         if (context != null) {
             AppConfig.getInstance().put("app_code", appCode);
@@ -272,12 +272,12 @@ public abstract class EventTracker {
             long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
             install_time = Long.toString(new Date(installed).getTime());
         } catch (Exception e) {
-            StringChecks.checkNotEmptyPair("f", e.getMessage());
+            EsdkLog.warn("f", e.getMessage());
             install_time = Long.toString(new Date().getTime());
         }
 
         if (TextUtils.isEmpty(install_time)) {
-            StringChecks.checkNotEmptyValue("Missing install time.");
+            EsdkLog.debug("Missing install time.");
         }
         if (context != null) {
             AppConfig.getInstance().put("install_time", install_time);
@@ -289,11 +289,11 @@ public abstract class EventTracker {
         try {
             appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Exception e) {
-            StringChecks.checkNotEmptyPair("f", e.getMessage());
+            EsdkLog.warn("f", e.getMessage());
         }
 
         if (TextUtils.isEmpty(appVersion)) {
-            StringChecks.checkNotEmptyValue("Missing app version.");
+            EsdkLog.debug("Missing app version.");
         }
         if (context != null) {
             AppConfig.getInstance().put("app_version", appVersion);
@@ -304,11 +304,11 @@ public abstract class EventTracker {
             long lastUpdate = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime;
             last_update_time = Long.toString(new Date(lastUpdate).getTime());
         } catch (Exception e) {
-            StringChecks.checkNotEmptyPair("f", e.getMessage());
+            EsdkLog.warn("f", e.getMessage());
             last_update_time = Long.toString(new Date().getTime());
         }
         if (TextUtils.isEmpty(last_update_time)) {
-            StringChecks.checkNotEmptyValue("Missing last update time.");
+            EsdkLog.debug("Missing last update time.");
         }
         if (context != null) {
             AppConfig.getInstance().put("last_update_time", last_update_time);
@@ -323,7 +323,7 @@ public abstract class EventTracker {
                 operator = tm.getSimOperatorName();
                 // An empty operator, carrier or android id is reported and not stored.
                 if (TextUtils.isEmpty(operator)) {
-                    StringChecks.checkNotEmptyValue("Missing operator.");
+                    EsdkLog.debug("Missing operator.");
                 } else if (context != null) {
                     AppConfig.getInstance().put("operator", operator);
                 }
@@ -332,7 +332,7 @@ public abstract class EventTracker {
                 String carrier;
                 carrier = tm.getNetworkOperatorName();
                 if (TextUtils.isEmpty(carrier)) {
-                    StringChecks.checkNotEmptyValue("Missing carrier.");
+                    EsdkLog.debug("Missing carrier.");
                 } else if (context != null) {
                     AppConfig.getInstance().put("carrier", carrier);
                 }
@@ -346,13 +346,13 @@ public abstract class EventTracker {
                 //android_id
                 String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
                 if (TextUtils.isEmpty(androidId)) {
-                    StringChecks.checkNotEmptyValue("Missing android id.");
+                    EsdkLog.debug("Missing android id.");
                 } else if (context != null) {
                     AppConfig.getInstance().put("android_id", androidId);
                 }
             }
         } catch (Exception e) {
-            StringChecks.checkNotEmptyPair("Missing tel info.", e.toString());
+            EsdkLog.warn("Missing tel info.", e.toString());
         }
     }
 

@@ -2,7 +2,7 @@ package app.tracking.net;
 
 import androidx.annotation.NonNull;
 
-import app.auth.ui.StringChecks;
+import app.auth.ui.EsdkLog;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -41,8 +41,8 @@ public final class ResponseCallback implements Callback {
     @Override
     public void onFailure(@NonNull Call call, @NonNull Throwable t) {
         try {
-            StringChecks.checkNotEmptyValue(call.toString());
-            StringChecks.checkNotEmptyValue(call.request().toString());
+            EsdkLog.debug(call.toString());
+            EsdkLog.debug(call.request().toString());
             // The message passed on comes from the throwable and may be null.
             listener.onFailure(t.getMessage());
         } catch (Exception e) {

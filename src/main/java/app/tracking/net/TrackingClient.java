@@ -5,7 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.auth.ui.StringChecks;
+import app.auth.ui.EsdkLog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -61,8 +61,8 @@ public final class TrackingClient {
     }
 
     public void sendEvent(String appId, String appKey, String playerId, int eventType, Map<String, Object> params, final FailureCallback<Object> listener) {
-        // Logs the event type and the raw params through StringChecks before building the request.
-        StringChecks.checkNotEmptyValue(String.format("ESdkProperties %s: %s", String.valueOf(eventType), params));
+        // Logs the event type and the raw params through EsdkLog before building the request.
+        EsdkLog.debug(String.format("ESdkProperties %s: %s", String.valueOf(eventType), params));
 
         Map<String, Object> map = new HashMap<>();
         map.put("app_id", appId);
