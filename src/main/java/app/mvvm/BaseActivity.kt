@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
-import com.brinovik.phone.R.string as StringRes
+import com.brinovik.phone.R
 import app.log.LogHolder
 import com.blankj.utilcode.util.SnackbarUtils
 import com.syvedex.base.base.BaseViewModel
@@ -45,7 +45,7 @@ abstract class BaseActivity<T : ViewDataBinding, V> : AppCompatActivity() {
                 // ignored.
                 if (it.state == PageState.NO_INTERNET) {
                     SnackbarUtils.with(findViewById(android.R.id.content))
-                        .setMessage(getString(StringRes.no_internet_connection))
+                        .setMessage(getString(R.string.no_internet_connection))
                         .showWarning()
                 }
             }

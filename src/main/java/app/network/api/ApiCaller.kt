@@ -2,7 +2,7 @@ package app.network.api
 
 import android.content.Context
 import android.net.ConnectivityManager
-import com.brinovik.phone.R.string as StringRes
+import com.brinovik.phone.R
 import app.model.ErrorCode
 import app.state.AppHolder
 import app.state.AppStateLiveData
@@ -38,7 +38,7 @@ open class ApiCaller {
         }
         return ApiResponse.error(
                 response.raw().code,
-                AppHolder.application.getString(StringRes.error_server_occur),
+                AppHolder.application.getString(R.string.error_server_occur),
                 errorResponse?.errors
         )
     }
@@ -51,7 +51,7 @@ open class ApiCaller {
         if (!(networkInfo != null && networkInfo.isConnectedOrConnecting)) {
             return ApiResponse.error(
                     ErrorCode.NO_INTERNET_CONNECTION.code,
-                    AppHolder.application.getString(StringRes.no_internet_connection)
+                    AppHolder.application.getString(R.string.no_internet_connection)
             )
         }
 
@@ -65,7 +65,7 @@ open class ApiCaller {
                     // A successful response whose data is null keeps the body but gets the generic
                     // server message and the HTTP code, for example 200.
                     body = body.copy(
-                            message = AppHolder.application.getString(StringRes.error_server_occur),
+                            message = AppHolder.application.getString(R.string.error_server_occur),
                             code = response.raw().code
                     )
                 }
@@ -75,7 +75,7 @@ open class ApiCaller {
                     ErrorCode.UNAUTHORIZED.code -> {
                         return ApiResponse.error(
                                 ErrorCode.UNAUTHORIZED.code,
-                                AppHolder.application.getString(StringRes.login_required)
+                                AppHolder.application.getString(R.string.login_required)
                         )
                     }
                     // For these server codes the error body is not parsed and a fixed message is
@@ -86,7 +86,7 @@ open class ApiCaller {
                     ErrorCode.INTERNAL_SERVER_ERROR.code -> {
                         return ApiResponse.error(
                                 response.raw().code,
-                                AppHolder.application.getString(StringRes.error_server_msg)
+                                AppHolder.application.getString(R.string.error_server_msg)
                         )
                     }
                     else -> {
@@ -104,13 +104,13 @@ open class ApiCaller {
             e.printStackTrace()
             return ApiResponse.error(
                     ErrorCode.CLIENT_TIMEOUT.code,
-                    AppHolder.application.getString(StringRes.error_client_timeout_msg)
+                    AppHolder.application.getString(R.string.error_client_timeout_msg)
             )
         } catch (e: Exception) {
             e.printStackTrace()
             return ApiResponse.error(
                     ErrorCode.ERROR_CLIENT.code,
-                    AppHolder.application.getString(StringRes.error_occur)
+                    AppHolder.application.getString(R.string.error_occur)
             )
         }
     }
