@@ -24,10 +24,10 @@ import kotlinx.coroutines.launch
 class LoadingObserver<T>(
     private val callback: ((TaskStatus, T?) -> (Unit))?,
     private val view: TextView,
-    private val emptyColor: Int,
+    private val spinnerColorRes: Int,
     private val activity: Activity?,
     private val message: String?,
-    private val colorRes: Int?
+    private val checkTextRes: Int?
 ) : Observer<Any> {
     override fun onChanged(data: Any?) {
         // Unchecked cast: anything other than ActionData throws ClassCastException here.
@@ -37,9 +37,9 @@ class LoadingObserver<T>(
         actionData.isDoing?.let {
             if (it) {
                 callback?.invoke(TaskStatus.DOING, actionData.data)
-                // emptyColor must be a color resource id, since it is passed to
+                // spinnerColorRes must be a color resource id, since it is passed to
                 // ContextCompat.getColor below.
-                val progressParams = ProgressParams().apply { progressColorRes = emptyColor }
+                val progressParams = ProgressParams().apply { progressColorRes = spinnerColorRes }
                 view.context.resources
                 val strokeWidth = progressParams.progressStrokePx
                 val radius = progressParams.progressRadiusPx
@@ -94,13 +94,13 @@ class LoadingObserver<T>(
 
         actionData.isSuccess?.let {
             if (it) {
-                // Only with colorRes set is the check mark shown and the success report delayed.
-                if (colorRes != null) {
+                // Only with checkTextRes set is the check mark shown and the success report delayed.
+                if (checkTextRes != null) {
                     val checkDrawable = ContextCompat.getDrawable(view.context, R.drawable.ic_animated_check)
                     // The check mark is drawn at a fixed 40 by 40 pixels.
                     checkDrawable?.setBounds(0, 0, 40, 40)
                     if (checkDrawable != null) {
-                        view.showDrawable(checkDrawable) { buttonTextRes = colorRes }
+                        view.showDrawable(checkDrawable) { buttonTextRes = checkTextRes }
                     }
                     // Let the check mark show briefly before reporting success
                     CoroutineScope(Dispatchers.Main).launch {
@@ -124,18 +124,18 @@ class LoadingObserver<T>(
  * Shows the progress of [result] on this button through a [LoadingObserver]: a spinner while the
  * action runs (the window of [owner] takes no touches meanwhile), then the text of
  * [successMessageRes]; a message in the result is shown in a dialog, and [callback] gets each status
- * with the result's data. With [colorRes] given, a check mark is shown before SUCCESS is reported.
+ * with the result's data. With [checkTextRes] given, a check mark is shown before SUCCESS is reported.
  */
 fun <T> TextView.bindLoadingState(
     owner: Activity?,
     lifecycleOwner: LifecycleOwner,
     result: LiveData<ActionData<T>>,
     @StringRes successMessageRes: Int,
-    colorRes: Int? = null,
+    checkTextRes: Int? = null,
     callback: ((TaskStatus, T?) -> Unit)? = null
 ) {
     result.observe(
         lifecycleOwner,
-        LoadingObserver(callback, this, R.color.md_white, owner, context.getString(successMessageRes), colorRes)
+        LoadingObserver(callback, this, R.color.md_white, owner, context.getString(successMessageRes), checkTextRes)
     )
 }
