@@ -15,7 +15,7 @@ object RetrofitDefinition : Function2<Scope, DefinitionParameters, Retrofit> {
         return Retrofit.Builder().run {
             // Retrofit requires a trailing slash; relative endpoint paths resolve under api/v1/.
             baseUrl(System.getProperty(API_URL_SETTING, "https://api.service.example/api/v1/")!!)
-            addConverterFactory(MoshiConverterFactory.create(JsonParser.getClient()))
+            addConverterFactory(MoshiConverterFactory.create(JsonParser.getMoshi()))
             client(client)
             build()
         }

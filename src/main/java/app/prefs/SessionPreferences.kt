@@ -26,7 +26,7 @@ class SessionPreferences(private val preferences: SharedPreferences) {
             json = try {
                 // The !! throws if no adapter exists for User. The catch then turns that into a
                 // null write.
-                val adapter = JsonParser.getClient().adapter(User::class.java)!!
+                val adapter = JsonParser.getMoshi().adapter(User::class.java)!!
                 val wrappedAdapter = adapter.nullSafe()
                 wrappedAdapter.lenient().toJson(user)
             } catch (e: Exception) {

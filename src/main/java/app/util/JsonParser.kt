@@ -9,18 +9,18 @@ import java.util.Date
 class JsonParser {
     companion object {
         /**
-         * The client is built once on first use and then shared by every parse.
+         * The Moshi instance is built once on first use and then shared by every parse.
          */
-        private val client: Lazy<Moshi> = lazy {
+        private val moshi: Lazy<Moshi> = lazy {
             val builder = Moshi.Builder()
             builder.add(ListAdapterFactory())
             // Every Date field is read and written through DateAdapter. Because its methods are
-            // @Synchronized, parses that share this client take turns in it.
+            // @Synchronized, parses that share this instance take turns in it.
             builder.add(Date::class.java, DateAdapter())
             return@lazy builder.build()
         }
 
-        fun getClient() = client.value
+        fun getMoshi() = moshi.value
 
         @JvmStatic
         fun <T : Any?> fromJson(
@@ -29,7 +29,7 @@ class JsonParser {
         ): T {
             var result: T? = null
             val adapter: JsonAdapter<T>
-            val tempAdapter: JsonAdapter<T> = getClient().adapter(cls)
+            val tempAdapter: JsonAdapter<T> = getMoshi().adapter(cls)
 
             // the type's adapter is wrapped twice before parsing
             val wrappedAdapter = tempAdapter.nullSafe()
@@ -50,7 +50,7 @@ class JsonParser {
 
         /** Parses str as the given (generic) type; null when it can't be read. */
         @JvmStatic
-        fun <T> toObject(str: String, type: Type): T? = getClient().adapter<T>(type).lenient().fromJson(str)
+        fun <T> toObject(str: String, type: Type): T? = getMoshi().adapter<T>(type).lenient().fromJson(str)
 
     }
 }
