@@ -8,7 +8,7 @@ import app.data.repo.VideoRepository
 import app.data.repo.VideoRepository2
 import app.data.repo.VideoRepository3
 import app.di.AccountServiceDefinition
-import app.di.ApiServiceDefinition
+import app.di.AuthServiceDefinition
 import app.di.AppModule
 import app.di.CatalogServiceDefinition
 import app.di.OkHttpClientDefinition
@@ -23,7 +23,7 @@ val appModule = AppModule.appModule
 val dataModule = module {
     single(definition = OkHttpClientDefinition)
     single(definition = RetrofitDefinition)
-    single(definition = ApiServiceDefinition)
+    single(definition = AuthServiceDefinition)
     single(definition = AccountServiceDefinition)
     single(definition = CatalogServiceDefinition)
     single(definition = VideoServiceDefinition)
