@@ -7,13 +7,13 @@ import kotlin.math.abs
 class AppBarOffsetListener(val fragment: HomeFragment) : AppBarLayout.OnOffsetChangedListener {
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
-        // Past 200 px of collapse loaded is false, otherwise true; the menu is rebuilt on every
+        // Past 200 px of collapse appBarExpanded is false, otherwise true; the menu is rebuilt on every
         // offset change.
         if (abs(verticalOffset) > 200) {
-            fragment.loaded=false
+            fragment.appBarExpanded=false
             fragment.activity?.invalidateOptionsMenu()
         } else {
-            fragment.loaded=true
+            fragment.appBarExpanded=true
             fragment.activity?.invalidateOptionsMenu()
         }
     }

@@ -60,12 +60,12 @@ class ListItemFragment : BaseFragment<ViewDataBinding, Any>(), CoroutineScope {
         if (activity != null) {
             LogHolder.logger.log(null, "activity=$categoryId CATEGORY_NAME=${arguments?.getString("CATEGORY_NAME")}")
             with(viewModel) {
-                // Page 1 shows full loading and stores categoryId as the position the request
+                // Page 1 shows full loading and stores categoryId as the category the request
                 // uses. Later pages set LOAD_MORE, which isLoadingMore reads to hold off further
                 // requests.
                 if (page == 1) {
                     showLoading(screenState)
-                    this.position = categoryId
+                    this.currentCategoryId = categoryId
                 } else (screenState as MutableLiveData).value = ScreenStateObj(PageState.LOAD_MORE)
                 // The request runs under this job, so starting another page cancels one still in
                 // flight.
@@ -74,7 +74,7 @@ class ListItemFragment : BaseFragment<ViewDataBinding, Any>(), CoroutineScope {
                 viewModelScope.launch(job + ioDispatcher + exceptionHandler) {
                     // Null data on page 1 shows the empty state. On later pages it changes
                     // nothing. A non-null empty page also changes nothing.
-                    repository.getVideosByPage(position.toString(), page)?.data?.let { videoPages ->
+                    repository.getVideosByPage(currentCategoryId.toString(), page)?.data?.let { videoPages ->
                         LogHolder.logger.log(null, "postListItemPage=${videoPages.map { it }}")
                         if (videoPages.isNotEmpty()) {
                             // Page 1, or the first result, becomes the list. Later pages are appended to that

@@ -41,7 +41,7 @@ class HomeFragment : SearchBaseFragment(), View.OnClickListener {
     private val homeViewModel: HomeViewModel by viewModel()
     private val appViewModel: AppViewModel by sharedViewModel()
     private var categoryAdapter: CategoryAdapter? = null
-    var loaded: Boolean = false
+    var appBarExpanded: Boolean = false
 
     override fun releaseResources() {
     }

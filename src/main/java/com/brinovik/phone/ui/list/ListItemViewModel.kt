@@ -18,7 +18,7 @@ class ListItemViewModel(
 ) : BaseViewModel() {
 
     @JvmField val screenState: LiveData<ScreenStateObj> = MutableLiveData()
-    var position: Int? = 0
+    var currentCategoryId: Int? = 0
     @JvmField var listItemVideo: LiveData<MutableList<Video>> = MutableLiveData()
     private var job = Job()
 }
