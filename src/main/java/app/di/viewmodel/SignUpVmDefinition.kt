@@ -10,6 +10,6 @@ object SignUpVmDefinition : Function2<Scope, DefinitionParameters, SignUpViewMod
     override fun invoke(scope: Scope, holder: DefinitionParameters): SignUpViewModel {
         // Named arguments tie each resolved dependency to its parameter; caller-supplied
         // definition parameters are never read.
-        return SignUpViewModel(repository = scope.get<AuthRepository>(), provider = scope.get<SessionPreferences>())
+        return SignUpViewModel(repository = scope.get<AuthRepository>(), sessionPreferences = scope.get<SessionPreferences>())
     }
 }

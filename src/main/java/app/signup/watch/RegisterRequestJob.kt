@@ -31,9 +31,9 @@ class RegisterRequestJob(private val viewModel: SignUpViewModel) {
             } else {
                 // The token is saved before getCurrentUser runs, and success is posted even when
                 // that call returns no user data.
-                viewModel.provider.setToken(token.access_token)
+                viewModel.sessionPreferences.setToken(token.access_token)
                 val userResponse = viewModel.repository.getCurrentUser()
-                userResponse.data?.apply { viewModel.provider.setUser(this) }
+                userResponse.data?.apply { viewModel.sessionPreferences.setUser(this) }
                 viewModel.signUpResult.postValue(ActionData(false, true, true))
                 if (token == null) {
                     viewModel.postError(viewModel.signUpResult, response.raw().message)

@@ -18,7 +18,7 @@ import com.syvedex.base.base.BaseViewModel
  */
 class SignUpViewModel(
     val repository: AuthRepository,
-    val provider: SessionPreferences
+    val sessionPreferences: SessionPreferences
 ) : BaseViewModel() {
     val signUpResult: SingleEventLiveData<ActionData<Boolean>> = SingleEventLiveData()
     val forgotPassResult: SingleEventLiveData<ActionData<Boolean>> = SingleEventLiveData()
@@ -105,10 +105,10 @@ class SignUpViewModel(
         }
         if (!flag) {
 
-            val passwordTxt = phone.value
-            usernameQuality = if (passwordTxt.isNullOrBlank()) {
+            val accountTxt = phone.value
+            usernameQuality = if (accountTxt.isNullOrBlank()) {
                 defaultQuality
-            } else if (Patterns.EMAIL_ADDRESS.matcher(passwordTxt).matches()) {
+            } else if (Patterns.EMAIL_ADDRESS.matcher(accountTxt).matches()) {
                 validState
             } else {
                 ValidationResult.INVALID
@@ -128,10 +128,10 @@ class SignUpViewModel(
 
 
 
-        val passwordTxt = phone.value
-        if (passwordTxt.isNullOrBlank()) {
+        val accountTxt = phone.value
+        if (accountTxt.isNullOrBlank()) {
             usernameQuality = defaultQuality
-        } else if (Patterns.PHONE.matcher(passwordTxt).matches() && passwordTxt.length in 8..15) {
+        } else if (Patterns.PHONE.matcher(accountTxt).matches() && accountTxt.length in 8..15) {
             usernameQuality = validState
         }
         val valid = usernameQuality == ValidationResult.VALID
