@@ -59,7 +59,7 @@ class HistoryFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListen
                 findViewById(ViewIds.btnThanhToan),
                 findViewById(ViewIds.btnNapTien)
             )
-            // Clicking the payment tab in code sets isFirstLoad to true and renders, so each new
+            // Clicking the payment tab in code sets showSubscriptions to true and renders, so each new
             // view opens on subscriptions even if the deposits tab was last shown.
             findViewById<AppCompatButton>(ViewIds.btnThanhToan)?.performClick()
         }
@@ -71,12 +71,12 @@ class HistoryFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListen
         if (viewModel.userData.value == null) return
         val data = viewModel.userData.value ?: return
         view?.findViewById<AppCompatButton>(ViewIds.btnThanhToan)?.isSelected =
-            viewModel.isFirstLoad
+            viewModel.showSubscriptions
         view?.findViewById<AppCompatButton>(ViewIds.btnNapTien)?.isSelected =
-            !viewModel.isFirstLoad
-        // isFirstLoad true shows subscriptions and false shows deposits; the two tab buttons above
+            !viewModel.showSubscriptions
+        // showSubscriptions true shows subscriptions and false shows deposits; the two tab buttons above
         // mirror it, so exactly one is selected.
-        if (viewModel.isFirstLoad){
+        if (viewModel.showSubscriptions){
             // A null list changes nothing and leaves whatever the RecyclerView last held; an empty
             // one switches to the empty state.
             data.user_extend_subscriptions?.let {
@@ -114,12 +114,12 @@ class HistoryFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListen
             }
             R.id.btnThanhToan -> {
                 //Load danh sách thanh toán
-                viewModel.isFirstLoad = true
+                viewModel.showSubscriptions = true
                 refresh()
             }
             R.id.btnNapTien -> {
                 //Load danh sách nạp tiền
-                viewModel.isFirstLoad = false
+                viewModel.showSubscriptions = false
                 refresh()
             }
         }

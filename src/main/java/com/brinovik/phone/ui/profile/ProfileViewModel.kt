@@ -29,7 +29,7 @@ class ProfileViewModel(
     val authRepository: AuthRepository,
     val sessionManager: SessionPreferences
 ) : BaseViewModel() {
-    var isFirstLoad = true
+    var showSubscriptions = true
     val _screenState = MutableLiveData<ScreenStateObj>()
     @JvmField val screenState: LiveData<ScreenStateObj> = _screenState
     val actionEvent: SingleEventLiveData<ActionData<Boolean>> = SingleEventLiveData()
