@@ -83,7 +83,7 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
      */
     override fun run() {
         if (drawerLayout.isDrawerOpen(navigationView)) {
-            closeDrawer2()
+            closeDrawer()
         } else {
             drawerLayout.openDrawer(navigationView, true)
             updateUserInfo()
@@ -173,7 +173,7 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
         LogHolder.logger.log(null, "onBackPressed:MainActivity")
         // An open drawer takes the back press first; navigation is untouched.
         if (drawerLayout.isDrawerOpen(navigationView)) {
-            closeDrawer2()
+            closeDrawer()
             return
         }
         handleBack(true)
@@ -185,7 +185,7 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
             // isExit false: on home this does nothing, elsewhere it steps back like the back key
             // but never shows the exit dialog.
             handleBack(false)
-            closeDrawer2()
+            closeDrawer()
         } else if (i == R.id.layoutUser) {
             if (mainViewModel.sessionPreferences.hasToken()) {
                 // Only logged-in users reach the profile tab; others are routed through the logout
@@ -207,7 +207,7 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
         } else if (i == R.id.txtSupport) {
             showScreen(8, 0)
         } else if (i == R.id.txtLogout) {
-            closeDrawer2()
+            closeDrawer()
             mainViewModel.sessionPreferences.setUser(null)
             mainViewModel.sessionPreferences.setToken(null)
             AppConfig.getInstance()
@@ -270,7 +270,7 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
         }
     }
 
-    fun closeDrawer2() {
+    fun closeDrawer() {
         drawerLayout.closeDrawer(navigationView, true)
     }
 
@@ -313,6 +313,6 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
         }
         // Every branch ends with the drawer closed, so a drawer tap both navigates and dismisses
         // it.
-        closeDrawer2()
+        closeDrawer()
     }
 }
