@@ -35,9 +35,10 @@ class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel?>(), View.OnClic
     }
 
     override fun initViews() {
-        // adapter stays null until initObservers has built the scroll listener.
-        if (adapter != null) {
-            adapter?.currentPage = 1
+        // initObservers, which runs first, has built the scroll listener; it restarts at page 1,
+        // so the next page asked for is 2.
+        if (scrollListener != null) {
+            scrollListener?.currentPage = 1
         }
         // Page 0 is loaded here directly; later page numbers come from the scroll listener's
         // onLoadMore.
@@ -50,7 +51,7 @@ class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel?>(), View.OnClic
         rcvVod.adapter = VideoItemDelegate { video, _, _ ->
             BindingAdapters.openVideo(activity, video.id)
         }
-        adapter = EndlessScrollListener(
+        scrollListener = EndlessScrollListener(
             rcvVod,
             isLoadingMore = { viewModel.state.value?.state == PageState.LOAD_MORE },
             onLoadMore = { i: Int -> loadPage(i) },
@@ -61,7 +62,7 @@ class VodFragment : BaseFragment<ViewDataBinding, BaseViewModel?>(), View.OnClic
         }
     }
 
-    private var adapter: EndlessScrollListener? = null
+    private var scrollListener: EndlessScrollListener? = null
 
     private fun loadPage(i: Int) {
         val model = viewModel
