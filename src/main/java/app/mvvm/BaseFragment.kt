@@ -26,7 +26,7 @@ abstract class BaseFragment<T : ViewDataBinding, V> : Fragment() {
         data.observe(viewLifecycleOwnerLiveData.value ?: this, Observer(function))
     }
 
-    /** The forms the screens call: the observer is tied to the given owner (the fragment). */
+    /** The forms the screens call: the observer is tied to the given owner (the view's lifecycle owner). */
     fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, function: (value: T) -> Unit) =
         observe(owner, Observer { it?.let(function) })
 

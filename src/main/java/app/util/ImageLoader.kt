@@ -17,9 +17,10 @@ import com.bumptech.glide.request.RequestOptions
 class ImageLoader {
     companion object {
         /**
-         * The meaning of radius depends on its value: 0 loads the image untransformed, -1
-         * circle-crops it, and a positive value center-crops and then rounds the corners by that
-         * many pixels. Any other negative value is treated like 0. The default scaleType is FIT_XY
+         * The meaning of radius depends on its value: 0 applies [transformation] if one is given
+         * and else loads the image untransformed, -1 circle-crops it, and a positive value
+         * center-crops and then rounds the corners by that many pixels. Any other negative value
+         * is treated like 0. The default scaleType is FIT_XY
          * for 0 and CENTER_INSIDE otherwise.
          */
         fun load(

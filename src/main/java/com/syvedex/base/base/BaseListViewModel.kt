@@ -7,11 +7,11 @@ import com.syvedex.base.model.ScreenStateObj
 
 abstract class BaseListViewModel<T : Any> : BaseViewModel() {
 
-    val screenState = MutableLiveData<ScreenStateObj>()
-    val actionRefresh = MutableLiveData<ActionData<String>>()
     /**
      * Starts in INIT so observers get a state before the first load is requested.
      */
+    val screenState = MutableLiveData<ScreenStateObj>()
+    val actionRefresh = MutableLiveData<ActionData<String>>()
     val actionLoadMore = MutableLiveData<ActionData<Unit>>()
 
     init {

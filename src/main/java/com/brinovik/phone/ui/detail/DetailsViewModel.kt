@@ -103,7 +103,7 @@ class DetailsViewModel(
                 viewModelScope.launch(ioDispatcher + exceptionHandler,
                     block = { loadResumePlayback(videoId) })
 
-                // Follow-up loads run as children of this coroutine, falling back to the view model scope
+                // Follow-up loads run as children of this coroutine
                 val scope: CoroutineScope? = this
                 // Page is captured now; later changes to the counter don't reach this loader.
                 val relationPage = currentEpisodeCount

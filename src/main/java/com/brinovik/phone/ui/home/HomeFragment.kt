@@ -55,8 +55,7 @@ class HomeFragment : SearchBaseFragment(), View.OnClickListener {
     }
 
     override fun initViews() {
-        // categoryAdapter stays null until initObservers creates it. Updates that arrive earlier
-        // are dropped by the safe call.
+        // categoryAdapter was created in initObservers, which runs first.
         appViewModel.categories.setUpObservers(viewLifecycleOwner) {
             categoryAdapter?.setItems(it)
         }

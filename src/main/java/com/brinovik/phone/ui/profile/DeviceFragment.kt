@@ -17,7 +17,7 @@ import com.brinovik.phone.ui.login.LoginActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * 64: A missing adapter and no selected device both give 0, which counts as nothing chosen, so the
+ * A missing adapter and no selected device both give 0, which counts as nothing chosen, so the
  * user gets a prompt and no device request is made.
  */
 class DeviceFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClickListener {
