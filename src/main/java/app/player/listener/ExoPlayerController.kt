@@ -47,20 +47,20 @@ class ExoPlayerController(
     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
         LogHolder.log(null, "onPlayerStateChanged=$playbackState")
         listener?.apply {
-            // playWhenReady is unused, and any state other than 2, 3 or 4 is ignored.
+            // playWhenReady is unused, and any state other than buffering, ready or ended is ignored.
             when (playbackState) {
                 // buffering
-                2 -> {
+                Player.STATE_BUFFERING -> {
                     onBuffering()
                 }
 
                 // ready
-                3 -> {
+                Player.STATE_READY -> {
                     onReady()
                 }
 
                 // ended
-                4 -> {
+                Player.STATE_ENDED -> {
                     onEnded()
                 }
             }

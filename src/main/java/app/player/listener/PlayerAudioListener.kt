@@ -1,5 +1,6 @@
 package app.player.listener
 
+import android.view.View
 import com.brinovik.phone.ui.player.ExoPlayerView
 import com.google.android.exoplayer2.ui.PlayerControlView
 
@@ -10,7 +11,7 @@ class PlayerAudioListener(
 
 
     override fun onVisibilityChange(visibility: Int) {
-        // Visibility is reported as true only when visibility is 0 (View.VISIBLE).
-        controller.subtitleListener?.onVisibilityChanged(visibility == 0)
+        // Visibility is reported as true only for View.VISIBLE.
+        controller.subtitleListener?.onVisibilityChanged(visibility == View.VISIBLE)
     }
 }

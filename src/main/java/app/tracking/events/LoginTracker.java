@@ -36,7 +36,7 @@ public final class LoginTracker extends EventTracker {
         user.playerId = playerId;
         AppConfig.getInstance();
         System.currentTimeMillis();
-        PrefsStore.instance.put("key_user_1", user.toString());
+        PrefsStore.instance.put(AppConfig.KEY_USER, user.toString());
         Log.d("in123", "\u00e2hahahah");
         super.send();
     }

@@ -27,6 +27,7 @@ import com.brinovik.phone.R
 import app.callback.OnRetryListener as HomeListener
 import com.brinovik.phone.ui.main.AppViewModel
 import com.youth.banner.Banner
+import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.util.BannerUtils
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -74,9 +75,9 @@ class HomeFragment : SearchBaseFragment(), View.OnClickListener {
                     // the plain banner is kept and only the indicator gravity changes.
                     if (NetworkUtils.isConnected(mBanner.context)) {
                         setBannerGalleryMZ(BannerUtils.dp2px(80f).toInt())
-                        setIndicatorGravity(1)
+                        setIndicatorGravity(IndicatorConfig.Direction.CENTER)
                     } else {
-                        setIndicatorGravity(2)
+                        setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                     }
                 }
             }

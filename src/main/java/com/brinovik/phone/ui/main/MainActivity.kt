@@ -212,7 +212,7 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
             mainViewModel.sessionPreferences.setToken(null)
             AppConfig.getInstance()
             PrefsStore.put("is_quick_play", 0)
-            PrefsStore.remove("key_user_1")
+            PrefsStore.remove(AppConfig.KEY_USER)
             PrefsStore.remove("fb_user_id")
             PrefsStore.remove("fb_business_token")
             val intent = Intent(this, LoginActivity::class.java)

@@ -46,17 +46,18 @@ class PaymentFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.
     override fun initViews() {
         viewModel.loadCachedUser()
         val btnPayment = requireView().findViewById<AppCompatButton>(R.id.btnPayment)
-        // Statuses other than ordinals 0 and 2 are ignored.
+        // Statuses other than SUCCESS and FAIL are ignored.
         btnPayment.bindLoadingState(activity, viewLifecycleOwner, viewModel.getDepositEvent(), R.string.payment_ok) { status: TaskStatus, deposit: Deposits? ->
-            // ordinal 0 opens the checkout page, ordinal 2 shows the payment details
-            when (status.ordinal) {
+            // SUCCESS opens the checkout page, FAIL shows the payment details
+            when (status) {
                 // A null deposit or missing checkout_url gives a null URI, and openPaymentUrl then
                 // opens nothing.
-                0 -> openPaymentUrl(this@PaymentFragment, deposit?.checkout_url?.toUri())
-                2 -> try {
+                TaskStatus.SUCCESS -> openPaymentUrl(this@PaymentFragment, deposit?.checkout_url?.toUri())
+                TaskStatus.FAIL -> try {
                     findNavController().navigate(ActionDetailsPaymentDirections(deposit, null))
                 } catch (e: Exception) {
                 }
+                else -> {}
             }
         }
     }

@@ -2,6 +2,7 @@ package com.brinovik.phone.ui.splash
 
 import androidx.databinding.ViewDataBinding
 import app.ext.startActivity
+import app.model.PageState
 import app.mvvm.BaseActivity
 import com.syvedex.base.base.BaseViewModel
 import com.brinovik.phone.R
@@ -31,9 +32,9 @@ class SplashActivity : BaseActivity<ViewDataBinding, BaseViewModel>() {
         // one that ends the splash.
         mainViewModel.refresh(false)
         mainViewModel.screenState.observe(this) { res ->
-            // the splash ends once the state reaches ordinal 15
-            when (res.state?.ordinal) {
-                15 -> navigateToMain()
+            // the splash ends once the state reaches DATA
+            when (res.state) {
+                PageState.DATA -> navigateToMain()
                 else -> {}
             }
         }
