@@ -22,7 +22,7 @@ class DetailsTextAction(private val kind: Int, private val owner: DetailsActivit
                 //episodes
                 val txttotalEpiso = owner.findViewById<AppCompatTextView>(ViewIds.txttotalEpiso)
                 // The received string is shown as is.
-                txttotalEpiso.text = it.toString()
+                txttotalEpiso.text = it
             }
         }
     }

@@ -42,7 +42,7 @@ abstract class BaseDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> : Di
         episodeDialog.sizeMode = 3
         // With no PLAYER_MODEL argument, the video id, title and current video are all null.
         val playerModel = episodeDialog.arguments?.getParcelable<PlayerModel>("PLAYER_MODEL")
-        val dialogViewModel = episodeDialog.viewModelDelegate.value as DialogViewModel
+        val dialogViewModel = episodeDialog.viewModelDelegate.value
         val videoId = playerModel?.videoId
         // Loading status is set before the launch, so it shows until the loader updates it.
         dialogViewModel.showLoading(dialogViewModel.screenState)

@@ -15,7 +15,7 @@ internal class VideoEpisodesTransaction(
         }
         // Looks up the Video whose id equals videoId. With no match, a new Video carrying that id
         // is written instead.
-        val video = query.findFirst() as Video?
+        val video = query.findFirst()
         if (video != null) {
             video.video_episodes?.deleteAllFromRealm()
             video.video_episodes?.addAll(episodes)

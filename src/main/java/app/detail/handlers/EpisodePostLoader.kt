@@ -44,7 +44,7 @@ class EpisodePostLoader(
             episodeId = episodeId.toString(),
             time = duration,
             videoId = videoId.toString()
-        )::invoke)?.data as Post?
+        )::invoke)?.data
 
         if (postTime != null && videoId != null) {
             if (viewModel.isLogEnabled)

@@ -28,6 +28,6 @@ suspend fun DetailsViewModel.loadComments(targetId: Int?, page: Int) {
             (this.listComments as MutableLiveData<List<Comments>>).postValue(current)
             return
         }
-        (this.noMoreComments as MutableLiveData<Boolean>).postValue(false)
+        this.noMoreComments.postValue(false)
     }
 }

@@ -19,7 +19,7 @@ suspend fun DetailsViewModel.refreshComments(targetId: Int?, page: Int) {
         if (data.size > 0) {
             (this.listComments as MutableLiveData<List<Comments>>).postValue(data)
         } else {
-            (this.noMoreComments as MutableLiveData<Boolean>).postValue(false)
+            this.noMoreComments.postValue(false)
         }
     }
 }

@@ -26,8 +26,7 @@ class EpisodeAdapter(
         val itemBinding = binding.binding as EpisodeItemBinding
         itemBinding.setEpisodes(item)
 
-        val txtEpisode = itemBinding.titleView
-        txtEpisode.isSelected = (selectedIndex == position)
+        itemBinding.titleView.isSelected = (selectedIndex == position)
     }
 
     fun setSelectedIndex(index: Int) {

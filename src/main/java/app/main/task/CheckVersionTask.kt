@@ -3,13 +3,12 @@ package app.main.task
 import androidx.lifecycle.MutableLiveData
 import app.data.repo.CheckVersionCall
 import com.base.network.model.checkversion.CheckVersion
-import com.syvedex.base.network.ApiResponse
 import com.brinovik.phone.ui.main.MainViewModel
 
 class CheckVersionTask(private val viewModel:MainViewModel, private val currentVersion:String) {
     suspend operator fun invoke() = viewModel.run {
         val apiCall = CheckVersionCall(categoryRepository, "Mobile-Android")
-        val checkVersion = (categoryRepository.callApi { apiCall() } as ApiResponse<CheckVersion>?)?.data
+        val checkVersion = categoryRepository.callApi { apiCall() }.data
         val version = checkVersion?.version ?: ""
         // This is a plain string comparison, not an ordering, so an older server version also
         // posts. A failed call posts null.

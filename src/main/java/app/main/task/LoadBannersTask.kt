@@ -3,16 +3,13 @@ package app.main.task
 import app.data.repo.FetchBannersCall
 import app.data.repo.FetchBannerCategoriesCall
 import app.realm.BannerCategoryTransaction
-import com.base.network.model.banner.Banner
-import com.base.network.model.banner.BannerCategory
-import com.syvedex.base.network.ApiResponse
 import com.brinovik.phone.ui.main.MainViewModel
 import app.log.LogHolder
 import io.realm.Realm
 
 class LoadBannersTask(private val viewModel: MainViewModel) {
     suspend operator fun invoke(): Unit = viewModel.run {
-        val categories = categoryRepository.callApi { FetchBannerCategoriesCall(categoryRepository)() } as ApiResponse<List<BannerCategory>>
+        val categories = categoryRepository.callApi { FetchBannerCategoriesCall(categoryRepository)() }
         if (logEnabled) LogHolder.logger.log(null, "getListCategoryBanner=$categories")
         // If the category list comes back null, the task stops and nothing is stored.
         val bannerCategories = categories.data ?: return@run
@@ -21,7 +18,7 @@ class LoadBannersTask(private val viewModel: MainViewModel) {
         bannerCategories.map { category ->
             if (logEnabled) LogHolder.logger.log(null, "bannerCategory=$category")
             val categoryId = category.id.toString()
-            val apiResponse = categoryRepository.callApi { FetchBannersCall(categoryRepository, categoryId)() } as ApiResponse<List<Banner>>
+            val apiResponse = categoryRepository.callApi { FetchBannersCall(categoryRepository, categoryId)() }
             if (logEnabled) LogHolder.logger.log(null, "responseBanner=$apiResponse")
             apiResponse.data?.also { category.listBanner.addAll(it) }
         }

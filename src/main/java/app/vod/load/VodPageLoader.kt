@@ -22,8 +22,7 @@ class VodPageLoader(private val viewModel: VodViewModel, private val pageIndex: 
                     // Later pages are appended to the existing list in place, and the same list is
                     // posted again.
                     viewModel.videos.value!!.addAll(list)
-                    val listVod = viewModel.videos.value!!
-                    (viewModel.videos as MutableLiveData).postValue(listVod)
+                    (viewModel.videos as MutableLiveData).postValue(viewModel.videos.value!!)
                     LogHolder.logger.log(null, "listVod=${viewModel.videos.value?.size}")
                 }
                 viewModel.showData(viewModel.state)

@@ -15,9 +15,8 @@ class VideoItemDelegate(listener: ((Video, BindingViewHolder, Int) -> Unit)?) : 
      * The cast throws ClassCastException unless the holder's binding is a VideoCardBinding.
      */
     override fun bindItem(data: Video, holder: BindingViewHolder, position: Int) {
-        val post = data as Video
         val binding = holder.binding as VideoCardBinding
-        binding.setVideo(post)
+        binding.setVideo(data)
 
     }
 

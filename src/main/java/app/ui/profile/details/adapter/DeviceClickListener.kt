@@ -15,8 +15,7 @@ class DeviceClickListener(
     override fun onClick (v: View?) {
         // Clicking the selected row again clears the selection to -1. Any other row becomes the
         // selection.
-        val selectedPosition = if (adapter.selectedPosition == position) -1 else position
-        adapter.selectedPosition = selectedPosition
+        adapter.selectedPosition = if (adapter.selectedPosition == position) -1 else position
         // A full refresh redraws the previously checked row unchecked.
         adapter.notifyDataSetChanged()
     }

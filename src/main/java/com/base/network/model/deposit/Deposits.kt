@@ -39,7 +39,7 @@ data class Deposits(
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.readInt() else null,
         parcel.readString(),
-        if (parcel.readInt() != 0) Subscription.CREATOR.createFromParcel(parcel) as Subscription else null
+        if (parcel.readInt() != 0) Subscription.CREATOR.createFromParcel(parcel) else null
     ) {
     }
 

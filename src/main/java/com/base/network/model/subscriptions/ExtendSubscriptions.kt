@@ -48,7 +48,7 @@ data class ExtendSubscriptions(
           val list = ArrayList<Discount>(size)
           // Reads exactly the size that was written. With size 0 no element is read.
           while (size != 0) {
-            list.add(Discount.CREATOR.createFromParcel(parcel) as Discount)
+            list.add(Discount.CREATOR.createFromParcel(parcel))
             size--
           }
           list
@@ -60,7 +60,7 @@ data class ExtendSubscriptions(
           var size = parcel.readInt()
           val list = ArrayList<Platform>(size)
           while (size != 0) {
-            list.add(Platform.CREATOR.createFromParcel(parcel) as Platform)
+            list.add(Platform.CREATOR.createFromParcel(parcel))
             size--
           }
           list
@@ -73,7 +73,7 @@ data class ExtendSubscriptions(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() != 0) Subscription.CREATOR.createFromParcel(parcel) as Subscription else null,
+        if (parcel.readInt() != 0) Subscription.CREATOR.createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) parcel.readInt() else null,
         parcel.readString(),
         if (parcel.readInt() != 0) parcel.readDouble() else null,

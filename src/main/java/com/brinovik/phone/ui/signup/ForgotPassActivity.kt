@@ -76,8 +76,7 @@ class ForgotPassActivity : BaseActivity<ViewDataBinding, Any>(), View.OnClickLis
             R.id.btnForgotPass -> {
                 // validateAccount posts its own message to errorMessage when it fails, so a failed
                 // check needs no handling here.
-                val preValidation = viewModel.validateAccount()
-                if (preValidation) {
+                if (viewModel.validateAccount()) {
                     // Loading is set on the same LiveData that bindLoadingState observes above, before
                     // the request starts.
                     viewModel.showLoading(viewModel.forgotPassResult)
