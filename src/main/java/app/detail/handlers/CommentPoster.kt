@@ -16,7 +16,7 @@ suspend fun DetailsViewModel.postComment(videoId: Int?, content: String?) {
 
             if (videoId != null) {
                 if (isDebug) {
-                    LogHolder.logger.debug(null, "postComment=${it.data} videoId=$videoId pageComment=$episodeCount")
+                    LogHolder.logger.debug(null, "postComment=${it.data} videoId=$videoId pageComment=$commentsPage")
                 }
                 (postLiveData as MutableLiveData).postValue(it.data)
             } else {

@@ -5,8 +5,8 @@ import app.log.LogHolder
 import com.base.network.model.video.Video
 import com.brinovik.phone.ui.detail.DetailsViewModel
 
-suspend fun DetailsViewModel.loadRelationsAppend(videoId: Int?, pageComment: Int) {
-    val response = repository.getRelations(videoId.toString(), pageComment)
+suspend fun DetailsViewModel.loadRelationsAppend(videoId: Int?, page: Int) {
+    val response = repository.getRelations(videoId.toString(), page)
     if (isDebug) {
         LogHolder.logger.debug(null, "getListRelations=$response")
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import app.log.LogHolder
 import com.brinovik.phone.ui.detail.DetailsViewModel
 
-suspend fun DetailsViewModel.loadRelations(videoId: Int?, pageComment: Int) {
+suspend fun DetailsViewModel.loadRelations(videoId: Int?, page: Int) {
 
-    val response = repository.getRelations(videoId.toString(), pageComment)
+    val response = repository.getRelations(videoId.toString(), page)
 
     if (isDebug) {
 

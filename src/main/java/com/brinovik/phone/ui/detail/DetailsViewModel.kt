@@ -56,8 +56,8 @@ class DetailsViewModel(
     var currentIndex: Int by this::episodeIndex
     /** The episode number (index + 1) as the action row shows it. */
     val currentEpisode: LiveData<Int> = MutableLiveData()
-    var episodeCount: Int = 0
-    var currentEpisodeCount: Int = 0
+    var commentsPage: Int = 0
+    var relationsPage: Int = 0
     val episodeList: LiveData<List<Episodes>> = MutableLiveData()
     val episodesLiveData get() = episodeList
     val playModel: LiveData<PlayModel> = MutableLiveData()
@@ -81,8 +81,8 @@ class DetailsViewModel(
         // page 0 for this video.
         showLoading(screenState)
         episodeIndex = 0
-        episodeCount = 0
-        currentEpisodeCount = 0
+        commentsPage = 0
+        relationsPage = 0
 
         viewModelScope.launch(ioDispatcher + exceptionHandler) {
             val response =
@@ -106,14 +106,14 @@ class DetailsViewModel(
                 // Follow-up loads run as children of this coroutine
                 val scope: CoroutineScope? = this
                 // Page is captured now; later changes to the counter don't reach this loader.
-                val relationPage = currentEpisodeCount
+                val relationPage = relationsPage
                 if (scope != null) {
                     scope.launch(block = { loadRelations(videoId, relationPage) })
                 } else {
                     viewModelScope.launch(ioDispatcher + exceptionHandler,
                         block = { loadRelationsAppend(videoId, relationPage) })
                 }
-                val commentPage = episodeCount
+                val commentPage = commentsPage
                 if (scope != null) {
                     scope.launch(block = { refreshComments(videoId, commentPage) })
                 } else {
