@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
 
 /**
- * fromCache false calls getEpisodes and true calls getAuthEpisodes. A null videoId is sent as the
+ * authenticated false calls getEpisodes and true calls getAuthEpisodes. A null videoId is sent as the
  * text "null".
  */
-suspend fun DetailsViewModel.loadEpisodeVideo(fromCache: Boolean, videoId: Int?) {
-    val response = if (!fromCache) {
+suspend fun DetailsViewModel.loadEpisodeVideo(authenticated: Boolean, videoId: Int?) {
+    val response = if (!authenticated) {
         repository.getEpisodes(videoId.toString())
     } else {
         repository.getAuthEpisodes(videoId.toString())

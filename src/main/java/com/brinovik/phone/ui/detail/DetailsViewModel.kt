@@ -136,7 +136,7 @@ class DetailsViewModel(
         // zero.
         val hasSubscription = (videoDetails.value?.subscriptions?.size ?: 0) > 0
         if (hasSubscription) {
-            // The progress argument passed on is true only for subscription content with a
+            // The authenticated argument passed on is true only for subscription content with a
             // logged-in user.
             if (isLoggedIn()) playEpisode(videoId, episode, true)
             else (screenState as MutableLiveData).postValue(ScreenStateObj(PageState.LOGIN_REQUIRED))
@@ -145,11 +145,11 @@ class DetailsViewModel(
         }
     }
 
-    fun playEpisode(videoId: Int?, episode: Int, progress: Boolean) {
+    fun playEpisode(videoId: Int?, episode: Int, authenticated: Boolean) {
         episodeIndex = episode
 
         viewModelScope.launch(ioDispatcher + exceptionHandler,
-            block = { loadEpisodeVideo(progress, videoId) })
+            block = { loadEpisodeVideo(authenticated, videoId) })
     }
     /**
      * Null until details have loaded.
