@@ -26,13 +26,13 @@ class ListTabsFragment : SearchBaseFragment() {
 
         // Each categories emission builds a new adapter with one ListItemFragment per category.
         appViewModel.categories.observe(viewLifecycleOwner, BaseFragment.FragmentCallbackObserver { categories ->
-            childFragmentManager.let { fragment ->
-                val pagerAdapter = TabFragmentAdapter(fragment, lifecycle)
+            childFragmentManager.let { manager ->
+                val pagerAdapter = TabFragmentAdapter(manager, lifecycle)
                 // Only categories whose isNotification and isVod both equal false get a tab.
                 categories.filter { it.isNotification==false && it.isVod==false }.map { category ->
                     val id = category.id
                     val name = category.name
-                    val listItemSearchFragment = ListItemFragment().apply {
+                    val listItemFragment = ListItemFragment().apply {
                         arguments = Bundle().also {
                             // A missing id becomes 0, the same value ListItemFragment falls back
                             // to.
@@ -40,7 +40,7 @@ class ListTabsFragment : SearchBaseFragment() {
                             it.putString("CATEGORY_NAME", name)
                         }
                     }
-                    pagerAdapter.fragments.add(listItemSearchFragment)
+                    pagerAdapter.fragments.add(listItemFragment)
                     // Added in the same order as fragments, so tab i is titled for fragment i. A
                     // null name gives an empty title.
                     pagerAdapter.titles.add(category.name ?: "")

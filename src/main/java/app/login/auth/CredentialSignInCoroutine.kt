@@ -22,14 +22,14 @@ class CredentialSignInCoroutine (
         safeCall {
             val result = viewModel.firebaseAuth.signInWithCredential(credential).await()!!
             AuthOutcome.Success(result)
-        }.let { d->
-                LogHolder.logger.log(null, "onSuccess=" + d.toString() + "data==" + (if (d is AuthOutcome.Success) d.data.user else null))
+        }.let { outcome->
+                LogHolder.logger.log(null, "onSuccess=" + outcome.toString() + "data==" + (if (outcome is AuthOutcome.Success) outcome.data.user else null))
 
             // Login proceeds only when all three hold. A success with a null user or a null email
             // falls through to the last branch, which posts an error.
-            if((d is AuthOutcome.Success)&&(d.data.user!=null)&&( email!=null)) {
+            if((outcome is AuthOutcome.Success)&&(outcome.data.user!=null)&&( email!=null)) {
 
-                    LogHolder.logger.log(null, "user==" + d.data.user)
+                    LogHolder.logger.log(null, "user==" + outcome.data.user)
                    // Passes the e-mail given to the constructor, with false; the Google flow
                    // passes an ID token with true.
                    viewModel.loginWithToken( email,false )
@@ -39,11 +39,11 @@ class CredentialSignInCoroutine (
 
 
 
-            else if(d is AuthOutcome.Error){
-                val e = d.exception
+            else if(outcome is AuthOutcome.Error){
+                val e = outcome.exception
                 e?.printStackTrace()
                 // Every error path here reports the FACEBOOK provider's url.
-                val pro = SocialProvider.FACEBOOK
+                val provider = SocialProvider.FACEBOOK
                 if (e is FirebaseAuthUserCollisionException) {
                     // This shadows the constructor's email. The address comes from the collision
                     // itself.
@@ -55,9 +55,9 @@ class CredentialSignInCoroutine (
                         viewModel.viewModelScope.launch { resolveCollision( viewModel, it) }
                     }
 
-                        ?: viewModel.postError(viewModel.loginResult,pro.url)
+                        ?: viewModel.postError(viewModel.loginResult,provider.url)
                 } else
-                    viewModel.postError(viewModel.loginResult,pro.url)
+                    viewModel.postError(viewModel.loginResult,provider.url)
             }
             else viewModel.postError(viewModel.loginResult, SocialProvider.FACEBOOK.url)
         }

@@ -30,11 +30,11 @@ class GoogleSignInCoroutine(
                 val result = viewModel.firebaseAuth.signInWithCredential(credential).await()!!
 
                 AuthOutcome.Success(result)
-        }.let { d -> LogHolder.logger.log(null, "handleGoogleSignInResult=" + d)
+        }.let { outcome -> LogHolder.logger.log(null, "handleGoogleSignInResult=" + outcome)
 
              // Any other outcome posts the Google error, including a success whose user is null.
-             if((d is AuthOutcome.Success)&&(d.data.user!=null)){
-                 LogHolder.logger.log(null, "user==" + d.data.user)
+             if((outcome is AuthOutcome.Success)&&(outcome.data.user!=null)){
+                 LogHolder.logger.log(null, "user==" + outcome.data.user)
               // Hands over the Google ID token, not an e-mail, with true.
               viewModel.loginWithToken(token, true)
             }
