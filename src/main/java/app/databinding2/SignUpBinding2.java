@@ -19,9 +19,9 @@ import com.brinovik.phone.ui.signup.SignUpViewModel;
 public abstract class SignUpBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final TextInputEditText confirmInput;
-    @NonNull
     public final TextInputEditText passwordInput;
+    @NonNull
+    public final TextInputEditText confirmInput;
     @NonNull
     public final TextInputEditText emailInput;
     /**
@@ -33,15 +33,15 @@ public abstract class SignUpBinding2 extends ViewDataBinding {
     public SignUpBinding2(Object _bindingComponent, View _root, int _localFieldCount
             , AppCompatTextView btnLogin
             , AppCompatButton btnSignUp
-            , TextInputEditText confirmInput
             , TextInputEditText passwordInput
+            , TextInputEditText confirmInput
             , TextInputEditText emailInput
             , AppCompatImageView imgLogo
             , AppCompatTextView txtLoginLabel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.confirmInput = confirmInput;
         this.passwordInput = passwordInput;
+        this.confirmInput = confirmInput;
         this.emailInput = emailInput;
     }
 }

@@ -49,8 +49,8 @@ public class SignUpBindingImpl2 extends SignUpBinding2 {
         // The 3 is the number of observed LiveData fields.
         super(bindingComponent, root, 3, ((AppCompatTextView) bindings[7]), ((AppCompatButton) bindings[6]), ((TextInputEditText) bindings[2]), ((TextInputEditText) bindings[3]), ((TextInputEditText) bindings[1]), ((AppCompatImageView) bindings[4]), ((AppCompatTextView) bindings[5])
         );
-        this.confirmInput.setTag(null);
         this.passwordInput.setTag(null);
+        this.confirmInput.setTag(null);
         this.emailInput.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -121,10 +121,10 @@ public class SignUpBindingImpl2 extends SignUpBinding2 {
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.confirmInput, passwordValue);
+            TextViewBindingAdapter.setText(this.passwordInput, passwordValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.passwordInput, confirmPasswordValue);
+            TextViewBindingAdapter.setText(this.confirmInput, confirmPasswordValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(this.emailInput, phoneValue);
