@@ -14,15 +14,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.brinovik.phone.ui.login.LoginViewModel;
 
 /**
- * Login layout binding. Of the eleven views passed in, only emailEdit and passwordEdit are stored;
+ * Login layout binding. Of the eleven views passed in, only passwordEdit and accountEdit are stored;
  * the rest are reachable only through the root view.
  */
 public abstract class LoginBinding extends ViewDataBinding {
   @NonNull
-  public final TextInputEditText emailEdit;
+  public final TextInputEditText passwordEdit;
 
   @NonNull
-  public final TextInputEditText passwordEdit;
+  public final TextInputEditText accountEdit;
 
   @Bindable
   public LoginViewModel viewModel;
@@ -30,13 +30,13 @@ public abstract class LoginBinding extends ViewDataBinding {
   public LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView,
       AppCompatImageView appCompatImageView1, AppCompatButton appCompatButton,
-      AppCompatTextView appCompatTextView1, TextInputEditText emailEdit,
-      TextInputEditText passwordEdit, AppCompatImageView appCompatImageView2,
+      AppCompatTextView appCompatTextView1, TextInputEditText passwordEdit,
+      TextInputEditText accountEdit, AppCompatImageView appCompatImageView2,
       LinearLayoutCompat linearLayoutCompat, AppCompatTextView appCompatTextView2,
       AppCompatTextView appCompatTextView3) {
     super(_bindingComponent, _root, _localFieldCount);
     // These two fields are the only login views the binding exposes to callers.
-    this.emailEdit = emailEdit;
     this.passwordEdit = passwordEdit;
+    this.accountEdit = accountEdit;
   }
 }

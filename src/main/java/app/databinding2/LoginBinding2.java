@@ -61,8 +61,8 @@ public class LoginBinding2 extends LoginBinding {
         , (AppCompatTextView) bindings[7]
         );
         // The mapping tags are no longer needed after mapBindings.
-        this.emailEdit.setTag(null);
         this.passwordEdit.setTag(null);
+        this.accountEdit.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -195,11 +195,11 @@ public class LoginBinding2 extends LoginBinding {
         // Each setText uses the same mask as its read, so the other field is not rewritten.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEdit, viewModelEmailInputGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, viewModelEmailInputGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, viewModelNameInputGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountEdit, viewModelNameInputGetValue);
         }
     }
 }
