@@ -56,8 +56,8 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
 
     override fun initObservers() {
         with(viewModel) {
-            // Validation messages are posted to passwordInput and shown here as a dialog.
-            passwordInput.observe(this@LoginActivity, CallbackObserver { data ->
+            // Validation messages are posted to validationMessage and shown here as a dialog.
+            validationMessage.observe(this@LoginActivity, CallbackObserver { data ->
                 DialogUtils.showMessage(this@LoginActivity, data)
             })
 
@@ -182,7 +182,7 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
 
                                 // postValue delivers on the main thread later, so the dialog
                                 // appears after onClick returns.
-                                passwordInput.postValue(
+                                validationMessage.postValue(
                                     ValidationMessages.validationMessage(
                                         USER_NAME,
                                         nameResult
@@ -192,7 +192,7 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
 
                             !isPasswordValid -> {
 
-                                passwordInput.postValue(
+                                validationMessage.postValue(
                                     ValidationMessages.validationMessage(
                                         PASSWORD,
                                         passwordResult
@@ -228,7 +228,7 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
                         when {
                             !isNameValid -> {
 
-                                passwordInput.postValue(
+                                validationMessage.postValue(
                                     ValidationMessages.validationMessage(
                                         USER_NAME,
                                         nameResult
@@ -238,7 +238,7 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
 
                             !isPasswordValid -> {
 
-                                passwordInput.postValue(
+                                validationMessage.postValue(
                                     ValidationMessages.validationMessage(
                                         PASSWORD,
                                         passwordResult

@@ -26,7 +26,7 @@ import retrofit2.Response
 
 /**
  * The login screen's state: the typed account (nameInput: phone or e-mail) and password
- * (emailInput), the validation message to show (passwordInput), and the sign-ins: phone or e-mail
+ * (emailInput), the validation message to show (validationMessage), and the sign-ins: phone or e-mail
  * with password, Google and Facebook. Each ends with the app's token and user stored and
  * loginResult reporting the outcome.
  */
@@ -44,7 +44,7 @@ class LoginViewModel(
     val emailInput = MutableLiveData<String>()
 
     @JvmField
-    val passwordInput = MutableLiveData<String>()
+    val validationMessage = MutableLiveData<String>()
 
     private val user = MutableLiveData<User>()
     val currentUser: LiveData<User> = user
