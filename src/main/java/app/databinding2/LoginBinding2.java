@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.brinovik.phone.R;
 
 /**
- * Login form binding. Slot 0 observes nameInput and slot 1 observes emailInput. The bit meanings
+ * Login form binding. Slot 0 observes nameInput and slot 1 observes passwordInput. The bit meanings
  * are listed on dirtyFlags.
  */
 public class LoginBinding2 extends LoginBinding {
@@ -26,7 +26,7 @@ public class LoginBinding2 extends LoginBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     @NonNull
     public final ConstraintLayout rootLayout;
-    // bit 0: name input changed, bit 1: email input changed, bit 2: view model changed, bit 3: full rebind
+    // bit 0: name input changed, bit 1: password input changed, bit 2: view model changed, bit 3: full rebind
     public long dirtyFlags = -1L;
 
     static {
@@ -115,7 +115,7 @@ public class LoginBinding2 extends LoginBinding {
                 // The case numbers must match the slots passed to updateLiveDataRegistration.
                 return onChangeViewModelNameInput((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelEmailInput((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPasswordInput((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class LoginBinding2 extends LoginBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelEmailInput(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmailInput, int fieldId) {
+    private boolean onChangeViewModelPasswordInput(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPasswordInput, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -148,8 +148,8 @@ public class LoginBinding2 extends LoginBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmailInput = null;
-        java.lang.String viewModelEmailInputGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPasswordInput = null;
+        java.lang.String viewModelPasswordInputGetValue = null;
         java.lang.String viewModelNameInputGetValue = null;
         com.brinovik.phone.ui.login.LoginViewModel viewModel = this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNameInput = null;
@@ -158,7 +158,7 @@ public class LoginBinding2 extends LoginBinding {
 
 
             // The mask 0xd covers bits 0, 2 and 3. Example: flags 0x2 give 0x2 & 0xd = 0, so only
-            // the email branch runs.
+            // the password branch runs.
             if ((dirtyFlags & 0xdL) != 0) {
 
 
@@ -179,23 +179,23 @@ public class LoginBinding2 extends LoginBinding {
 
 
                     if (viewModel != null) {
-                        // read viewModel.emailInput
-                        viewModelEmailInput = viewModel.emailInput;
+                        // read viewModel.passwordInput
+                        viewModelPasswordInput = viewModel.passwordInput;
                     }
                     // Registering null drops the observer previously held in slot 1.
-                    updateLiveDataRegistration(1, viewModelEmailInput);
+                    updateLiveDataRegistration(1, viewModelPasswordInput);
 
 
-                    if (viewModelEmailInput != null) {
-                        // read viewModel.emailInput.getValue()
-                        viewModelEmailInputGetValue = viewModelEmailInput.getValue();
+                    if (viewModelPasswordInput != null) {
+                        // read viewModel.passwordInput.getValue()
+                        viewModelPasswordInputGetValue = viewModelPasswordInput.getValue();
                     }
             }
         }
         // Each setText uses the same mask as its read, so the other field is not rewritten.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, viewModelEmailInputGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, viewModelPasswordInputGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -160,9 +160,7 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
                             else -> VALID
                         }
 
-                        // The value checked as the password is read from emailInput in both
-                        // branches.
-                        val password = emailInput.value
+                        val password = passwordInput.value
 
                         passwordResult = when {
                             password.isNullOrBlank() -> EMPTY
@@ -213,7 +211,7 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
                             else -> VALID
                         }
 
-                        val password = emailInput.value
+                        val password = passwordInput.value
 
                         val passwordResult = when {
                             password.isNullOrBlank() -> EMPTY

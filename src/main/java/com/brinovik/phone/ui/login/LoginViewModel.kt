@@ -26,7 +26,7 @@ import retrofit2.Response
 
 /**
  * The login screen's state: the typed account (nameInput: phone or e-mail) and password
- * (emailInput), the validation message to show (validationMessage), and the sign-ins: phone or e-mail
+ * (passwordInput), the validation message to show (validationMessage), and the sign-ins: phone or e-mail
  * with password, Google and Facebook. Each ends with the app's token and user stored and
  * loginResult reporting the outcome.
  */
@@ -41,7 +41,7 @@ class LoginViewModel(
     val nameInput = MutableLiveData<String>()
 
     @JvmField
-    val emailInput = MutableLiveData<String>()
+    val passwordInput = MutableLiveData<String>()
 
     @JvmField
     val validationMessage = MutableLiveData<String>()
@@ -64,7 +64,7 @@ class LoginViewModel(
     /** POST login with the phone number or e-mail and the password. */
     suspend fun login() {
         val account = nameInput.value
-        val password = emailInput.value
+        val password = passwordInput.value
         val request = if (isFacebookLogin) LoginRequest(phone = account, password = password)
         else LoginRequest(email = account, password = password)
         onToken(authRepository.login(request))
