@@ -145,7 +145,7 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
                     if (nameInput.value.toString().isDigitsOnly()) {
                         // The flag is set before validation, so it keeps the last attempted input
                         // type even when the checks below fail.
-                        isFacebookLogin = true
+                        isPhoneLogin = true
                         val nameResult: ValidationResult?
                         val passwordResult: ValidationResult?
 
@@ -201,7 +201,7 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
                     }
 
                     else {
-                        isFacebookLogin = false
+                        isPhoneLogin = false
 
                         val email = nameInput.value
 

@@ -52,7 +52,7 @@ class LoginViewModel(
     val loginResult = SingleEventLiveData<ActionData<Any>>()
 
     /** Set by the screen to the type of the last account typed: true for a phone number. */
-    var isFacebookLogin = false
+    var isPhoneLogin = false
 
     val callbackManager: CallbackManager = CallbackManager.Factory.create()
     val loginManager: LoginManager = LoginManager.getInstance()
@@ -65,7 +65,7 @@ class LoginViewModel(
     suspend fun login() {
         val account = nameInput.value
         val password = passwordInput.value
-        val request = if (isFacebookLogin) LoginRequest(phone = account, password = password)
+        val request = if (isPhoneLogin) LoginRequest(phone = account, password = password)
         else LoginRequest(email = account, password = password)
         onToken(authRepository.login(request))
     }
