@@ -76,18 +76,18 @@ open class BaseViewModel : ViewModel(), KoinComponent {
         (data as MutableLiveData<ScreenStateObj>).value = ScreenStateObj(PageState.LOADING)
     }
 
-    /** An action's running state, as the sign-up screens set it (the same as setSuccess). */
+    /** An action's running state, as the sign-up screens set it (the same as setDoing). */
     @JvmName("showLoadingOf")
-    fun <T> showLoading(data: SingleEventLiveData<ActionData<T>>) = data.setSuccess()
+    fun <T> showLoading(data: SingleEventLiveData<ActionData<T>>) = data.setDoing()
 
-    @JvmName("setSuccessOf")
-    fun <T> setSuccess(data: SingleEventLiveData<ActionData<T>>) = data.setSuccess()
+    @JvmName("setDoingOf")
+    fun <T> setDoing(data: SingleEventLiveData<ActionData<T>>) = data.setDoing()
 
     @JvmName("postErrorTo")
     fun <T> postError(data: SingleEventLiveData<ActionData<T>>, msg: String?) = data.postError(msg)
 
-    fun <T> SingleEventLiveData<ActionData<T>>.setSuccess() {
-        // setSuccess also uses setValue and is main-thread only, while postError can be called
+    fun <T> SingleEventLiveData<ActionData<T>>.setDoing() {
+        // setDoing also uses setValue and is main-thread only, while postError can be called
         // from any thread.
         setValue(ActionData(true, null, null, null, null, 0))
     }

@@ -115,7 +115,7 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
 
         viewModel.apply {
             // Runs for every result, before either branch below.
-            setSuccess(loginResult)
+            setDoing(loginResult)
             when {
                 // Google results are handled only with this request code and non-null data. Every
                 // other result, including a Google result with null data, goes to callbackManager.
@@ -250,7 +250,7 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
                     // failures go to exceptionHandler.
                     if (isNameValid && isPasswordValid) {
 
-                        setSuccess(loginResult)
+                        setDoing(loginResult)
                         viewModelScope.launch(ioDispatcher + exceptionHandler) {
                             login()
                         }
