@@ -20,7 +20,7 @@ import com.brinovik.phone.R
 import com.brinovik.phone.ui.signup.ForgotPassActivity
 import com.brinovik.phone.ui.signup.SignUpActivity
 import app.auth.ui.bindLoadingState
-import app.binding.adapters.BindingAdapters.setClickListeners as setOnClickListeners
+import app.binding.adapters.BindingAdapters.setClickListeners
 import app.util.ValidationMessages
 import app.mvvm.BaseActivity
 import app.mvvm.CallbackObserver
@@ -77,7 +77,7 @@ class LoginActivity : BaseActivity<ViewDataBinding, LoginViewModel>(), View.OnCl
 
     override fun initViews() {
         with(viewModel) {
-            setOnClickListeners(
+            setClickListeners(
                 this@LoginActivity,
                 findViewById<AppCompatButton>(R.id.btnLogin),
                 findViewById<AppCompatTextView>(R.id.btnRegister),
