@@ -28,32 +28,32 @@ import com.brinovik.phone.ui.player.ExoPlayerView;
  */
 public abstract class DetailsBinding extends ViewDataBinding {
     @NonNull
-    public final AppCompatImageView backImage;
+    public final AppCompatImageView playPauseImage;
     @NonNull
-    public final VideoDetailsBinding playerControls;
+    public final VideoDetailsBinding layoutAction;
     @NonNull
-    public final RelativeLayout playerContainer;
+    public final RelativeLayout episodesLayout;
     @NonNull
     public final VideoDetailsBinding2 infoSection;
+    @NonNull
+    public final RecyclerView commentsList;
     @NonNull
     public final RecyclerView episodesList;
     @NonNull
     public final RecyclerView relatedList;
     @NonNull
-    public final RecyclerView commentsList;
-    @NonNull
     public final ShowMoreCustomTextView descriptionText;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView moreCommentsText;
     @NonNull
-    public final AppCompatTextView castText;
+    public final AppCompatTextView moreVideosText;
     @NonNull
-    public final AppCompatTextView ratingText;
+    public final AppCompatTextView videoTitleText;
     /**
-     * extraText and thumbnail may be null, so check them before use.
+     * videoTitleEngText and thumbnail may be null, so check them before use.
      */
     @Nullable
-    public final AppCompatTextView extraText;
+    public final AppCompatTextView videoTitleEngText;
     @Nullable
     public final ImageView thumbnail;
     @NonNull
@@ -67,27 +67,27 @@ public abstract class DetailsBinding extends ViewDataBinding {
      * Several parameters share a type, so swapping two of them still compiles but wires the wrong
      * view to a field.
      */
-    public DetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView appCompatTextView, AppCompatImageView backImage, AppCompatButton button, VideoDetailsBinding playerControls, ScrollView scrollView, RelativeLayout playerContainer, LinearLayoutCompat linearLayout, VideoDetailsBinding2 infoSection, SpinKitView loadingView, ExoPlayerView loopingPlayerView, ImageView thumbnail, RecyclerView episodesList, RecyclerView relatedList, RecyclerView commentsList, ShowMoreCustomTextView descriptionText, AppCompatTextView titleText, AppCompatTextView castText, AppCompatTextViewUnderLine underlineEpisode, AppCompatTextViewUnderLine underlineRelated, AppCompatTextViewUnderLine underlineComment, AppCompatTextView ratingText, AppCompatTextView extraText) {
+    public DetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView btnArrowEp, AppCompatImageView playPauseImage, AppCompatButton btnUrlPlay, VideoDetailsBinding layoutAction, ScrollView scrollView, RelativeLayout episodesLayout, LinearLayoutCompat layoutRelative, VideoDetailsBinding2 infoSection, SpinKitView loadingView, ExoPlayerView playerView, ImageView thumbnail, RecyclerView commentsList, RecyclerView episodesList, RecyclerView relatedList, ShowMoreCustomTextView descriptionText, AppCompatTextView moreCommentsText, AppCompatTextView moreVideosText, AppCompatTextViewUnderLine underlineComment, AppCompatTextViewUnderLine underlineEpisode, AppCompatTextViewUnderLine underlineRelated, AppCompatTextView videoTitleText, AppCompatTextView videoTitleEngText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backImage = backImage;
-        this.playerControls = playerControls;
+        this.playPauseImage = playPauseImage;
+        this.layoutAction = layoutAction;
         // Links the included binding to this one, so its rebind requests are routed through this
         // binding.
-        setContainedBinding(this.playerControls);
-        this.playerContainer = playerContainer;
+        setContainedBinding(this.layoutAction);
+        this.episodesLayout = episodesLayout;
         this.infoSection = infoSection;
         setContainedBinding(this.infoSection);
         this.loadingView = loadingView;
-        this.playerView = loopingPlayerView;
+        this.playerView = playerView;
         this.thumbnail = thumbnail;
+        this.commentsList = commentsList;
         this.episodesList = episodesList;
         this.relatedList = relatedList;
-        this.commentsList = commentsList;
         this.descriptionText = descriptionText;
-        this.titleText = titleText;
-        this.castText = castText;
-        this.ratingText = ratingText;
-        this.extraText = extraText;
+        this.moreCommentsText = moreCommentsText;
+        this.moreVideosText = moreVideosText;
+        this.videoTitleText = videoTitleText;
+        this.videoTitleEngText = videoTitleEngText;
     }
 
 }

@@ -58,7 +58,7 @@ public class DetailsBinding2 extends DetailsBinding {
         // mboundView16.
         sIncludes.setIncludes(0, new String[] {"layout_screen_state"}, new int[] {16}, new int[] {R.layout.layout_screen_state});
         // The three includes under view 4 get slots 13, 14 and 15. The constructor passes them on
-        // as infoSection, playerControls and mboundView15.
+        // as infoSection, layoutAction and mboundView15.
         sIncludes.setIncludes(4,
             new String[] {"layout_details_title", "layout_details_action", "layout_details_film"},
             new int[] {13, 14, 15},
@@ -125,8 +125,8 @@ public class DetailsBinding2 extends DetailsBinding {
             );
         // The layout's binding tags are only needed by mapBindings, so they are cleared once each
         // view is captured.
-        this.backImage.setTag(null);
-        this.playerContainer.setTag(null);
+        this.playPauseImage.setTag(null);
+        this.episodesLayout.setTag(null);
         this.loadingView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -138,13 +138,13 @@ public class DetailsBinding2 extends DetailsBinding {
         this.mboundView15 = (VideoDetailsInfoBinding2) bindings[15];
         setContainedBinding(this.mboundView15);
         this.thumbnail.setTag(null);
+        this.commentsList.setTag(null);
         this.episodesList.setTag(null);
         this.relatedList.setTag(null);
-        this.commentsList.setTag(null);
         this.descriptionText.setTag(null);
-        this.titleText.setTag(null);
-        this.ratingText.setTag(null);
-        this.extraText.setTag(null);
+        this.moreCommentsText.setTag(null);
+        this.videoTitleText.setTag(null);
+        this.videoTitleEngText.setTag(null);
         // This stores the binding on the root view so it can be looked up from the view later.
         setRootTag(root);
         // Everything starts dirty, so the first executeBindings pushes every value even before a
@@ -161,7 +161,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         // Each include keeps its own dirty flags, so each must be invalidated separately.
         infoSection.invalidateAll();
-        playerControls.invalidateAll();
+        layoutAction.invalidateAll();
         mboundView15.invalidateAll();
         mboundView16.invalidateAll();
         requestRebind();
@@ -179,7 +179,7 @@ public class DetailsBinding2 extends DetailsBinding {
         if (infoSection.hasPendingBindings()) {
             return true;
         }
-        if (playerControls.hasPendingBindings()) {
+        if (layoutAction.hasPendingBindings()) {
             return true;
         }
         if (mboundView15.hasPendingBindings()) {
@@ -218,7 +218,7 @@ public class DetailsBinding2 extends DetailsBinding {
         // Without an owner, LiveData changes are not observed.
         super.setLifecycleOwner(lifecycleOwner);
         infoSection.setLifecycleOwner(lifecycleOwner);
-        playerControls.setLifecycleOwner(lifecycleOwner);
+        layoutAction.setLifecycleOwner(lifecycleOwner);
         mboundView15.setLifecycleOwner(lifecycleOwner);
         mboundView16.setLifecycleOwner(lifecycleOwner);
     }
@@ -227,14 +227,14 @@ public class DetailsBinding2 extends DetailsBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the id given at registration. Each case must cast to the type registered
         // under that id and set that field's bit. Cases 1 and 2 receive the included bindings
-        // infoSection and playerControls.
+        // infoSection and layoutAction.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelVideoDetails((LiveData<VideoDetails>) object, fieldId);
             case 1 :
                 return onChangeInfoSection((VideoDetailsBinding2) object, fieldId);
             case 2 :
-                return onChangePlayerControls((VideoDetailsBinding) object, fieldId);
+                return onChangeLayoutAction((VideoDetailsBinding) object, fieldId);
             case 3 :
                 return onChangeViewModelRootVisible((LiveData<Boolean>) object, fieldId);
             case 4 :
@@ -291,7 +291,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangePlayerControls(VideoDetailsBinding PlayerControls, int fieldId) {
+    private boolean onChangeLayoutAction(VideoDetailsBinding LayoutAction, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -642,33 +642,33 @@ public class DetailsBinding2 extends DetailsBinding {
             }
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            BindingAdapters.setVisible(this.backImage, viewModelBackVisibleGetValueUnboxed);
+            BindingAdapters.setVisible(this.playPauseImage, viewModelBackVisibleGetValueUnboxed);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            BindingAdapters.setPlayPauseIcon(this.backImage, viewModelPlayingGetValueUnboxed,
-                    AppCompatResources.getDrawable(this.backImage.getContext(), R.drawable.ic_pause),
-                    AppCompatResources.getDrawable(this.backImage.getContext(), R.drawable.ic_play));
+            BindingAdapters.setPlayPauseIcon(this.playPauseImage, viewModelPlayingGetValueUnboxed,
+                    AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_pause),
+                    AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_play));
             BindingAdapters.setVisible(this.thumbnail, viewModelPlayingGetValueUnboxed);
         }
         // The same details value goes to both includes and to mboundView15. Their own bindings run
         // at the end of this method, so they pick it up in this pass.
         if ((dirtyFlags & 0x30001L) != 0) {
-            playerControls.setDetails(viewModelVideoDetailsGetValue);
+            layoutAction.setDetails(viewModelVideoDetailsGetValue);
             infoSection.setVideoDetails(viewModelVideoDetailsGetValue);
             this.mboundView15.setVideoDetails(viewModelVideoDetailsGetValue);
-            TextViewBindingAdapter.setText(ratingText, viewModelVideoDetailsName_vi);
-            TextViewBindingAdapter.setText(extraText, viewModelVideoDetailsName);
+            TextViewBindingAdapter.setText(videoTitleText, viewModelVideoDetailsName_vi);
+            TextViewBindingAdapter.setText(videoTitleEngText, viewModelVideoDetailsName);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            playerControls.setIndex(viewModelEpisodeIndexGetValue);
+            layoutAction.setIndex(viewModelEpisodeIndexGetValue);
         }
         // the paused value needs the action layout binding to be present
-        if ((dirtyFlags & 0x31000L) != 0 && (VideoInfoBinding) playerControls == null) {
+        if ((dirtyFlags & 0x31000L) != 0 && (VideoInfoBinding) layoutAction == null) {
             throw null;
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            BindingAdapters.setVisible(this.playerContainer, viewModelEpisodesGetValueSizeMoreThanOne);
-            BindingAdapters.setEpisodes(this.relatedList, viewModelEpisodesGetValue);
+            BindingAdapters.setVisible(this.episodesLayout, viewModelEpisodesGetValueSizeMoreThanOne);
+            BindingAdapters.setEpisodes(this.episodesList, viewModelEpisodesGetValue);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
             BindingAdapters.setVisible(this.loadingView, viewModelPageStateLoading);
@@ -683,20 +683,20 @@ public class DetailsBinding2 extends DetailsBinding {
             BindingAdapters.setImageUrl(this.thumbnail, viewModelThumbnailUrlGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            BindingAdapters.setComments(this.episodesList, viewModelCommentsGetValue);
+            BindingAdapters.setComments(this.commentsList, viewModelCommentsGetValue);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            BindingAdapters.setVideos(this.commentsList, viewModelVideosGetValue);
+            BindingAdapters.setVideos(this.relatedList, viewModelVideosGetValue);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
             descriptionText.setText(viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            BindingAdapters.setVisible(this.titleText, viewModelTitleVisibleGetValueUnboxed);
+            BindingAdapters.setVisible(this.moreCommentsText, viewModelTitleVisibleGetValueUnboxed);
         }
         // Included bindings run last so the values set on them above are bound in this same pass.
         executeBindingsOn(infoSection);
-        executeBindingsOn(playerControls);
+        executeBindingsOn(layoutAction);
         executeBindingsOn(mboundView15);
         executeBindingsOn(mboundView16);
     }

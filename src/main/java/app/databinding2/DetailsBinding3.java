@@ -112,8 +112,8 @@ public class DetailsBinding3 extends DetailsBinding {
             );
         // mapBindings has already read the binding tags from these views, so they are cleared
         // here. The root gets its own tag from setRootTag.
-        this.backImage.setTag(null);
-        this.playerContainer.setTag(null);
+        this.playPauseImage.setTag(null);
+        this.episodesLayout.setTag(null);
         this.loadingView.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
@@ -129,13 +129,13 @@ public class DetailsBinding3 extends DetailsBinding {
         this.mboundView5.setTag(null);
         this.mboundView16 = (VideoDetailsInfoBinding2) bindings[16];
         setContainedBinding(this.mboundView16);
+        this.commentsList.setTag(null);
         this.episodesList.setTag(null);
         this.relatedList.setTag(null);
-        this.commentsList.setTag(null);
         this.descriptionText.setTag(null);
-        this.titleText.setTag(null);
-        this.castText.setTag(null);
-        this.ratingText.setTag(null);
+        this.moreCommentsText.setTag(null);
+        this.moreVideosText.setTag(null);
+        this.videoTitleText.setTag(null);
         setRootTag(root);
         // Marks everything dirty, so the first executeBindings pushes every value, even before a
         // view model is set.
@@ -152,7 +152,7 @@ public class DetailsBinding3 extends DetailsBinding {
                 mDirtyFlags = 0x20000L;
         }
         infoSection.invalidateAll();
-        playerControls.invalidateAll();
+        layoutAction.invalidateAll();
         mboundView16.invalidateAll();
         mboundView17.invalidateAll();
         requestRebind();
@@ -172,7 +172,7 @@ public class DetailsBinding3 extends DetailsBinding {
         if (infoSection.hasPendingBindings()) {
             return true;
         }
-        if (playerControls.hasPendingBindings()) {
+        if (layoutAction.hasPendingBindings()) {
             return true;
         }
         if (mboundView16.hasPendingBindings()) {
@@ -215,7 +215,7 @@ public class DetailsBinding3 extends DetailsBinding {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         infoSection.setLifecycleOwner(lifecycleOwner);
-        playerControls.setLifecycleOwner(lifecycleOwner);
+        layoutAction.setLifecycleOwner(lifecycleOwner);
         mboundView16.setLifecycleOwner(lifecycleOwner);
         mboundView17.setLifecycleOwner(lifecycleOwner);
     }
@@ -392,18 +392,18 @@ public class DetailsBinding3 extends DetailsBinding {
         String name;
         boolean loading;
         ScreenStateObj screenState;
-        boolean castVisible;
+        boolean moreVideosVisible;
         boolean hasEpisodes;
-        boolean titleVisible;
+        boolean moreCommentsVisible;
         boolean playerVisible;
         List<Episodes> episodes;
         boolean filmVisible;
-        boolean backPosterVisible;
+        boolean playPauseVisible;
         Integer epIndex;
         String description;
         List<Video> related;
         List<Comments> comments;
-        // 0x3fff9 covers bits 0 and 3 to 17. Bits 1 and 2 (titleLayout, actionLayout) on their own
+        // 0x3fff9 covers bits 0 and 3 to 17. Bits 1 and 2 (infoSection, layoutAction) on their own
         // need no view model reads, and the else branch then gives every value its default.
         if ((dirtyFlags & 0x3fff9L) != 0L) {
             // Each block runs on its own bit or on bit 16 or 17, which is the 0x30000 part;
@@ -423,7 +423,7 @@ public class DetailsBinding3 extends DetailsBinding {
                 } else {
                     details = null;
                 }
-                // Missing details leave name null, and that null text is then set on txt3.
+                // Missing details leave name null, and that null text is then set on videoTitleText.
                 if (details != null) {
                     name = details.getName();
                 } else {
@@ -447,28 +447,28 @@ public class DetailsBinding3 extends DetailsBinding {
                 filmVisible = false;
             }
             if ((dirtyFlags & 0x30010L) != 0L) {
-                LiveData<Boolean> titleData;
+                LiveData<Boolean> moreCommentsData;
                 if (viewModel != null) {
-                    titleData = viewModel.getCommentsVisible();
+                    moreCommentsData = viewModel.getCommentsVisible();
                 } else {
-                    titleData = null;
+                    moreCommentsData = null;
                 }
-                updateLiveDataRegistration(4, titleData);
-                titleVisible = ViewDataBinding.safeUnbox(titleData != null ? titleData.getValue() : null);
+                updateLiveDataRegistration(4, moreCommentsData);
+                moreCommentsVisible = ViewDataBinding.safeUnbox(moreCommentsData != null ? moreCommentsData.getValue() : null);
             } else {
-                titleVisible = false;
+                moreCommentsVisible = false;
             }
             if ((dirtyFlags & 0x30020L) != 0L) {
-                LiveData<Boolean> castData;
+                LiveData<Boolean> moreVideosData;
                 if (viewModel != null) {
-                    castData = viewModel.getHasMoreLiveData();
+                    moreVideosData = viewModel.getHasMoreLiveData();
                 } else {
-                    castData = null;
+                    moreVideosData = null;
                 }
-                updateLiveDataRegistration(5, castData);
-                castVisible = ViewDataBinding.safeUnbox(castData != null ? castData.getValue() : null);
+                updateLiveDataRegistration(5, moreVideosData);
+                moreVideosVisible = ViewDataBinding.safeUnbox(moreVideosData != null ? moreVideosData.getValue() : null);
             } else {
-                castVisible = false;
+                moreVideosVisible = false;
             }
             if ((dirtyFlags & 0x30040L) != 0L) {
                 LiveData<List<Comments>> commentsData;
@@ -503,16 +503,16 @@ public class DetailsBinding3 extends DetailsBinding {
                 description = null;
             }
             if ((dirtyFlags & 0x30100L) != 0L) {
-                LiveData<Boolean> backPosterData;
+                LiveData<Boolean> playPauseData;
                 if (viewModel != null) {
-                    backPosterData = viewModel.getPlayEnabled();
+                    playPauseData = viewModel.getPlayEnabled();
                 } else {
-                    backPosterData = null;
+                    playPauseData = null;
                 }
-                updateLiveDataRegistration(8, backPosterData);
-                backPosterVisible = ViewDataBinding.safeUnbox(backPosterData != null ? backPosterData.getValue() : null);
+                updateLiveDataRegistration(8, playPauseData);
+                playPauseVisible = ViewDataBinding.safeUnbox(playPauseData != null ? playPauseData.getValue() : null);
             } else {
-                backPosterVisible = false;
+                playPauseVisible = false;
             }
             if ((dirtyFlags & 0x30200L) != 0L) {
                 LiveData<Integer> epIndexData;
@@ -642,42 +642,42 @@ public class DetailsBinding3 extends DetailsBinding {
             name = null;
             playerVisible = false;
             hasEpisodes = false;
-            backPosterVisible = false;
+            playPauseVisible = false;
             filmVisible = false;
             epIndex = null;
             description = null;
             comments = null;
             loading = false;
-            castVisible = false;
-            titleVisible = false;
+            moreVideosVisible = false;
+            moreCommentsVisible = false;
         }
-        // Bits 8 and 14 both write to backImage, so when both are dirty both calls run, in this
+        // Bits 8 and 14 both write to playPauseImage, so when both are dirty both calls run, in this
         // order.
         if ((dirtyFlags & 0x30100L) != 0L) {
-            BindingAdapters.setVisible(this.backImage, backPosterVisible);
+            BindingAdapters.setVisible(this.playPauseImage, playPauseVisible);
         }
         if ((dirtyFlags & 0x34000L) != 0L) {
-            AppCompatImageView image = this.backImage;
+            AppCompatImageView image = this.playPauseImage;
             // Both drawables are resolved on every pass where bit 14 is set, with ic_pause passed
             // before ic_play.
             BindingAdapters.setPlayPauseIcon(image, playerVisible, AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_pause),
-                    AppCompatResources.getDrawable(this.backImage.getContext(), R.drawable.ic_play));
+                    AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_play));
             BindingAdapters.setVisible(this.mboundView2, playerVisible);
         }
         // The same details object goes to all three included bindings, which bind it in the
         // executeBindingsOn calls at the end.
         if ((dirtyFlags & 0x30001L) != 0L) {
-            playerControls.setDetails(details);
+            layoutAction.setDetails(details);
             infoSection.setVideoDetails(details);
             this.mboundView16.setVideoDetails(details);
-            TextViewBindingAdapter.setText(ratingText, name);
+            TextViewBindingAdapter.setText(videoTitleText, name);
         }
         if ((dirtyFlags & 0x30200L) != 0L) {
-            playerControls.setIndex(epIndex);
+            layoutAction.setIndex(epIndex);
         }
         if ((dirtyFlags & 0x30400L) != 0L) {
-            BindingAdapters.setVisible(playerContainer, hasEpisodes);
-            BindingAdapters.setEpisodes(this.relatedList, episodes);
+            BindingAdapters.setVisible(episodesLayout, hasEpisodes);
+            BindingAdapters.setEpisodes(this.episodesList, episodes);
         }
         if ((dirtyFlags & 0x30800L) != 0L) {
             BindingAdapters.setVisible(loadingView, loading);
@@ -689,24 +689,24 @@ public class DetailsBinding3 extends DetailsBinding {
             BindingAdapters.setVisible(this.mboundView16.getRoot(), filmVisible);
         }
         if ((dirtyFlags & 0x30040L) != 0L) {
-            BindingAdapters.setComments(this.episodesList, comments);
+            BindingAdapters.setComments(this.commentsList, comments);
         }
         if ((dirtyFlags & 0x32000L) != 0L) {
-            BindingAdapters.setVideos(this.commentsList, related);
+            BindingAdapters.setVideos(this.relatedList, related);
         }
         if ((dirtyFlags & 0x30080L) != 0L) {
             this.descriptionText.setText(description);
         }
         if ((dirtyFlags & 0x30010L) != 0L) {
-            BindingAdapters.setVisible(this.titleText, titleVisible);
+            BindingAdapters.setVisible(this.moreCommentsText, moreCommentsVisible);
         }
         if ((dirtyFlags & 0x30020L) != 0L) {
-            BindingAdapters.setVisible(castText, castVisible);
+            BindingAdapters.setVisible(moreVideosText, moreVideosVisible);
         }
         // Children are flushed last so they bind, in this same pass, the values just pushed into
         // them.
         ViewDataBinding.executeBindingsOn(infoSection);
-        ViewDataBinding.executeBindingsOn(playerControls);
+        ViewDataBinding.executeBindingsOn(layoutAction);
         ViewDataBinding.executeBindingsOn(this.mboundView16);
         ViewDataBinding.executeBindingsOn(this.mboundView17);
     }
@@ -715,8 +715,8 @@ public class DetailsBinding3 extends DetailsBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.mFilmLoading
-        flag 1 (0x2L): titleLayout
-        flag 2 (0x4L): actionLayout
+        flag 1 (0x2L): infoSection
+        flag 2 (0x4L): layoutAction
         flag 3 (0x8L): viewModel.mFilmLiveData
         flag 4 (0x10L): viewModel.mTitleLiveData
         flag 5 (0x20L): viewModel.mCastLiveData

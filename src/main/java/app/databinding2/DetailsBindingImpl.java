@@ -112,8 +112,8 @@ public class DetailsBindingImpl extends DetailsBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         // Clearing the tags used during mapping leaves these views' tags free for other code.
-        this.backImage.setTag(null);
-        this.playerContainer.setTag(null);
+        this.playPauseImage.setTag(null);
+        this.episodesLayout.setTag(null);
         this.loadingView.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
@@ -127,14 +127,14 @@ public class DetailsBindingImpl extends DetailsBinding  {
         this.layoutDetails.setTag(null);
         this.layoutDetailsFilm = (app.databinding2.VideoDetailsInfoBinding2) bindings[16];
         setContainedBinding(this.layoutDetailsFilm);
+        this.commentsList.setTag(null);
         this.episodesList.setTag(null);
         this.relatedList.setTag(null);
-        this.commentsList.setTag(null);
         this.descriptionText.setTag(null);
-        this.titleText.setTag(null);
-        this.castText.setTag(null);
-        this.ratingText.setTag(null);
-        this.extraText.setTag(null);
+        this.moreCommentsText.setTag(null);
+        this.moreVideosText.setTag(null);
+        this.videoTitleText.setTag(null);
+        this.videoTitleEngText.setTag(null);
         // Tags the root with this binding so the binding can be found from the view later.
         setRootTag(root);
         // This must stay last, because every field above has to be assigned before the first
@@ -154,7 +154,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
                 mDirtyFlags = 0x20000L;
         }
         infoSection.invalidateAll();
-        playerControls.invalidateAll();
+        layoutAction.invalidateAll();
         layoutDetailsFilm.invalidateAll();
         layoutScreenState.invalidateAll();
         requestRebind();
@@ -174,7 +174,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         if (infoSection.hasPendingBindings()) {
             return true;
         }
-        if (playerControls.hasPendingBindings()) {
+        if (layoutAction.hasPendingBindings()) {
             return true;
         }
         if (layoutDetailsFilm.hasPendingBindings()) {
@@ -218,7 +218,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         infoSection.setLifecycleOwner(lifecycleOwner);
-        playerControls.setLifecycleOwner(lifecycleOwner);
+        layoutAction.setLifecycleOwner(lifecycleOwner);
         layoutDetailsFilm.setLifecycleOwner(lifecycleOwner);
         layoutScreenState.setLifecycleOwner(lifecycleOwner);
     }
@@ -641,31 +641,31 @@ public class DetailsBindingImpl extends DetailsBinding  {
         // playPauseImage visibility follows paddingDefault, while its drawable follows pipMode.
         // The two bits are applied independently.
         if ((dirtyFlags & 0x30100L) != 0) {
-            BindingAdapters.setVisible(this.backImage, viewModelPaddingDefaultGetValue);
+            BindingAdapters.setVisible(this.playPauseImage, viewModelPaddingDefaultGetValue);
         }
         // Both drawables are resolved from resources on every pipMode change. The same pipMode
         // value also drives the divider's visibility.
         if ((dirtyFlags & 0x34000L) != 0) {
-            BindingAdapters.setToggleDrawable(this.backImage, viewModelPipModeGetValue,
-                    AppCompatResources.getDrawable(this.backImage.getContext(), R.drawable.ic_pause),
-                    AppCompatResources.getDrawable(this.backImage.getContext(), R.drawable.ic_play));
+            BindingAdapters.setToggleDrawable(this.playPauseImage, viewModelPipModeGetValue,
+                    AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_pause),
+                    AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_play));
             BindingAdapters.setVisible(this.layoutDetailsDivider, viewModelPipModeGetValue);
         }
         // The same VideoDetails instance goes to all three includes, which bind it in
         // executeBindingsOn below.
         if ((dirtyFlags & 0x30001L) != 0) {
-            this.playerControls.setDetails(viewModelVideoDetailsGetValue);
+            this.layoutAction.setDetails(viewModelVideoDetailsGetValue);
             this.infoSection.setVideoDetails(viewModelVideoDetailsGetValue);
             this.layoutDetailsFilm.setVideoDetails(viewModelVideoDetailsGetValue);
-            TextViewBindingAdapter.setText(this.ratingText, viewModelVideoDetailsNameVi);
-            TextViewBindingAdapter.setText(this.extraText, viewModelVideoDetailsName);
+            TextViewBindingAdapter.setText(this.videoTitleText, viewModelVideoDetailsNameVi);
+            TextViewBindingAdapter.setText(this.videoTitleEngText, viewModelVideoDetailsName);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            this.playerControls.setIndex(viewModelIndexSelectEpisodeGetValue);
+            this.layoutAction.setIndex(viewModelIndexSelectEpisodeGetValue);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            BindingAdapters.setVisible(this.playerContainer, viewModelEpisodesDataSizeGreaterThanOne);
-            BindingAdapters.setEpisodes(this.relatedList, viewModelEpisodesDataGetValue);
+            BindingAdapters.setVisible(this.episodesLayout, viewModelEpisodesDataSizeGreaterThanOne);
+            BindingAdapters.setEpisodes(this.episodesList, viewModelEpisodesDataGetValue);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
             BindingAdapters.setVisible(this.loadingView, viewModelVsLoadingGetValueStateEqualsLOADING);
@@ -680,23 +680,23 @@ public class DetailsBindingImpl extends DetailsBinding  {
             BindingAdapters.setVisible(this.layoutDetailsFilm.getRoot(), viewModelHideVodContentGetValue);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            BindingAdapters.setComments(this.episodesList, viewModelCommentsDataGetValue);
+            BindingAdapters.setComments(this.commentsList, viewModelCommentsDataGetValue);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            BindingAdapters.setVideos(this.commentsList, viewModelRelatedDataGetValue);
+            BindingAdapters.setVideos(this.relatedList, viewModelRelatedDataGetValue);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
             this.descriptionText.setText(viewModelInfoSynopGetValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            BindingAdapters.setVisible(this.titleText, viewModelVsFullscreenGetValue);
+            BindingAdapters.setVisible(this.moreCommentsText, viewModelVsFullscreenGetValue);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            BindingAdapters.setVisible(this.castText, viewModelVsActorsGetValue);
+            BindingAdapters.setVisible(this.moreVideosText, viewModelVsActorsGetValue);
         }
         // The includes run last so they bind the values set on them in this pass.
         executeBindingsOn(infoSection);
-        executeBindingsOn(playerControls);
+        executeBindingsOn(layoutAction);
         executeBindingsOn(layoutDetailsFilm);
         executeBindingsOn(layoutScreenState);
     }
