@@ -56,7 +56,7 @@ class DetailsActivityTest {
 
     private fun DetailsActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun DetailsActivity.rows(id: Int) = findViewById<RecyclerView>(id).also { r -> waitUntil { r.childCount > 0 } }
-    private val DetailsActivity.player get() = getAppViewModel().playerView.videoPlayer
+    private val DetailsActivity.player get() = getBinding().playerView.videoPlayer
     private val DetailsActivity.playedUrl get() = player.currentMediaItem?.playbackProperties?.uri.toString()
 
     @Test
@@ -75,7 +75,7 @@ class DetailsActivityTest {
         a.rows(R.id.rcvEpisode).getChildAt(2).performClick()
         waitUntil { a.playedUrl.endsWith("/vod/201/3.m3u8") }
         assertTrue(a.player.currentMediaItem!!.playbackProperties!!.subtitles[0].uri.toString().endsWith("/vod/201/3.srt"))
-        waitUntil { a.getAppViewModel().layoutAction.titleText.text.toString() == "3" } // the action row's episode number
+        waitUntil { a.getBinding().layoutAction.titleText.text.toString() == "3" } // the action row's episode number
     }
 
     /** Answers the continue-or-restart prompt that is showing, if it isn't `answered` (the one answered before). */
@@ -189,7 +189,7 @@ class DetailsActivityTest {
         a.rows(R.id.rcvEpisode).getChildAt(0).performClick()
         waitUntil { a.playedUrl.endsWith("/vod/201/1.m3u8") }
         a.findViewById<SwitchCompat>(R.id.switchSub).apply { assertTrue(isChecked); performClick() }
-        val view = a.getAppViewModel().playerView
+        val view = a.getBinding().playerView
         assertEquals(View.GONE, view.subtitleView!!.visibility)
         val text = (0 until a.player.rendererCount).first { a.player.getRendererType(it) == C.TRACK_TYPE_TEXT }
         assertTrue(view.trackSelector.parameters.getRendererDisabled(text))

@@ -53,7 +53,7 @@ class PlayModelHandler(val activity: DetailsActivity) :
                 model.url, model.subtitle
             )
         } else {
-            activity.getAppViewModel().playerView.setSubtitle(model.subtitle != null)
+            activity.getBinding().playerView.setSubtitle(model.subtitle != null)
             val duration = model.duration
 
             // A null duration counts as 0; only a positive duration prompts. Both answers go to

@@ -7,10 +7,10 @@ class SubtitleSwitchListener(val activity: DetailsActivity) :
     CompoundButton.OnCheckedChangeListener {
 
     override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        DetailsActivity.appViewModelOf(activity).playerView.setSubtitle(isChecked)
+        DetailsActivity.bindingOf(activity).playerView.setSubtitle(isChecked)
 
         // Track code 4 is applied when subtitles are switched on and 5 when they are off.
-        DetailsActivity.applyQualityTrack(
+        DetailsActivity.applySubtitleTrack(
             activity,
             if (isChecked) 4
             else 5,

@@ -16,7 +16,7 @@ class VideoChangeHandler(val activity: DetailsActivity) :
             adapter.selectedIndex = 0
         }
 
-        val exoPlayer = DetailsActivity.appViewModelOf(activity).playerView.player
+        val exoPlayer = DetailsActivity.bindingOf(activity).playerView.player
         if (exoPlayer != null) {
             // Rewinds the current window and pauses, so the old video stops before the new details
             // load.

@@ -68,7 +68,7 @@ class DetailsActivity : BaseActivity<DetailsBinding, DetailsViewModel>(), PickEp
     fun getDetailsViewModel(): DetailsViewModel = detailsViewModel
 
     /** The screen's binding: the handlers reach the player view through it. */
-    fun getAppViewModel(): DetailsBinding = mViewDataBinding
+    fun getBinding(): DetailsBinding = mViewDataBinding
 
     override fun getLayoutResId(): Int = R.layout.activity_details
 
@@ -178,30 +178,30 @@ class DetailsActivity : BaseActivity<DetailsBinding, DetailsViewModel>(), PickEp
     }
 
     override fun onDestroy() {
-        getAppViewModel().playerView.videoPlayer.release()
+        getBinding().playerView.videoPlayer.release()
         super.onDestroy()
     }
 
     companion object {
         const val EXTRA_VIDEO_ID = "video_id"
 
-        fun detailsViewModelOf(a: DetailsActivity): DetailsViewModel = a.detailsViewModel
+        fun detailsViewModelOf(activity: DetailsActivity): DetailsViewModel = activity.detailsViewModel
 
-        fun appViewModelOf(a: DetailsActivity): DetailsBinding = a.getAppViewModel()
+        fun bindingOf(activity: DetailsActivity): DetailsBinding = activity.getBinding()
 
-        fun playerHelperOf(a: DetailsActivity): ExoPlayerController = a.getAppViewModel().playerView.controller
+        fun playerHelperOf(activity: DetailsActivity): ExoPlayerController = activity.getBinding().playerView.controller
 
-        fun refreshTitleDefault(a: DetailsActivity) = a.refreshTitle()
+        fun refreshTitleDefault(activity: DetailsActivity) = activity.refreshTitle()
 
-        fun refreshTitleFrom(a: DetailsActivity, title: String) = a.refreshTitle(title)
+        fun refreshTitleFrom(activity: DetailsActivity, title: String) = activity.refreshTitle(title)
 
-        fun showCategories(a: DetailsActivity, categories: List<Category>) {
-            a.findViewById<AppCompatTextView>(R.id.typeCate).text = categories.joinToString(", ") { it.name.orEmpty() }
+        fun showCategories(activity: DetailsActivity, categories: List<Category>) {
+            activity.findViewById<AppCompatTextView>(R.id.typeCate).text = categories.joinToString(", ") { it.name.orEmpty() }
         }
 
         /** Track 4 turns the player's text tracks on and 5 off; reset also drops chosen track overrides. */
-        fun applyQualityTrack(a: DetailsActivity, track: Int, reset: Boolean) {
-            val playerView = a.getAppViewModel().playerView
+        fun applySubtitleTrack(activity: DetailsActivity, track: Int, reset: Boolean) {
+            val playerView = activity.getBinding().playerView
             val player = playerView.videoPlayer
             val parameters = playerView.trackSelector.buildUponParameters()
             for (i in 0 until player.rendererCount) {
