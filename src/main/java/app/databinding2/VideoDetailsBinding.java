@@ -17,21 +17,21 @@ import com.base.network.model.details.VideoDetails;
 public abstract class VideoDetailsBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView episodeText;
     @NonNull
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView trailerText;
     @NonNull
-    public final AppCompatTextView dateText;
+    public final AppCompatTextView viewedText;
     @Bindable
     public VideoDetails mDetails;
     @Bindable
     public Integer mIndex;
 
-    public VideoDetailsBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView titleText, AppCompatTextView unusedText, AppCompatTextView subtitleText, AppCompatTextView dateText) {
+    public VideoDetailsBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView episodeText, AppCompatTextView shareText, AppCompatTextView trailerText, AppCompatTextView viewedText) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.dateText = dateText;
+        this.episodeText = episodeText;
+        this.trailerText = trailerText;
+        this.viewedText = viewedText;
     }
 
     public abstract void setDetails(@Nullable VideoDetails details);

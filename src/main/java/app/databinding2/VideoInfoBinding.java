@@ -46,9 +46,9 @@ public class VideoInfoBinding extends VideoDetailsBinding  {
             );
         this.root = (LinearLayoutCompat) bindings[0];
         this.root.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.dateText.setTag(null);
+        this.episodeText.setTag(null);
+        this.trailerText.setTag(null);
+        this.viewedText.setTag(null);
         setRootTag(_root);
         invalidateAll();
     }
@@ -125,7 +125,7 @@ public class VideoInfoBinding extends VideoDetailsBinding  {
         Integer index = mIndex;
 
         String indexText = null;
-        String viewedText = null;
+        String detailsViewedOrZero = null;
         String detailsViewedString = null;
         boolean detailsTrailerUrlMissing = false;
         boolean detailsViewedNotNull = false;
@@ -167,16 +167,16 @@ public class VideoInfoBinding extends VideoDetailsBinding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // a missing view count is shown as "0"
-            viewedText = detailsViewedNotNull ? detailsViewedString : "0";
+            detailsViewedOrZero = detailsViewedNotNull ? detailsViewedString : "0";
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, indexText);
+            TextViewBindingAdapter.setText(this.episodeText, indexText);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // INVISIBLE keeps the subtitle's space in the layout when there is no trailer URL.
-            this.subtitleText.setVisibility(detailsTrailerUrlMissing ? View.INVISIBLE : View.VISIBLE);
-            TextViewBindingAdapter.setText(this.dateText, viewedText);
+            // INVISIBLE keeps the trailer label's space in the layout when there is no trailer URL.
+            this.trailerText.setVisibility(detailsTrailerUrlMissing ? View.INVISIBLE : View.VISIBLE);
+            TextViewBindingAdapter.setText(this.viewedText, detailsViewedOrZero);
         }
     }
     /* flag mapping

@@ -75,7 +75,7 @@ class DetailsActivityTest {
         a.rows(R.id.rcvEpisode).getChildAt(2).performClick()
         waitUntil { a.playedUrl.endsWith("/vod/201/3.m3u8") }
         assertTrue(a.player.currentMediaItem!!.playbackProperties!!.subtitles[0].uri.toString().endsWith("/vod/201/3.srt"))
-        waitUntil { a.getBinding().layoutAction.titleText.text.toString() == "3" } // the action row's episode number
+        waitUntil { a.getBinding().layoutAction.episodeText.text.toString() == "3" }
     }
 
     /** Answers the continue-or-restart prompt that is showing, if it isn't `answered` (the one answered before). */
