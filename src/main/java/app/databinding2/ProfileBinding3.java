@@ -21,44 +21,42 @@ import com.brinovik.phone.ui.profile.ProfileViewModel;
  */
 public abstract class ProfileBinding3 extends ViewDataBinding {
   @NonNull
-  public final AppCompatEditText firstNameEdit;
+  public final AppCompatEditText addressEdit;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView emailText;
 
   @NonNull
-  public final AppCompatEditText lastNameEdit;
+  public final AppCompatEditText fullNameEdit;
 
   @NonNull
-  public final AppCompatEditText phoneEdit;
-
-  @NonNull
-  public final MaterialRadioButton maleRadio;
+  public final AppCompatEditText userEdit;
 
   @NonNull
   public final MaterialRadioButton femaleRadio;
+
+  @NonNull
+  public final MaterialRadioButton maleRadio;
 
   @Bindable
   public ProfileViewModel mViewModel;
 
   public ProfileBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView appCompatImageView, AppCompatButton appCompatButton,
-      AppCompatEditText firstNameEdit, AppCompatTextView appCompatTextView,
-      AppCompatEditText lastNameEdit, AppCompatEditText phoneEdit, RadioGroup radioGroup,
-      LinearLayoutCompat linearLayoutCompat, MaterialRadioButton maleRadio,
-      MaterialRadioButton femaleRadio, AppCompatSpinner appCompatSpinner,
+      AppCompatEditText addressEdit, AppCompatTextView emailText,
+      AppCompatEditText fullNameEdit, AppCompatEditText userEdit, RadioGroup radioGroup,
+      LinearLayoutCompat linearLayoutCompat, MaterialRadioButton femaleRadio,
+      MaterialRadioButton maleRadio, AppCompatSpinner appCompatSpinner,
       AppCompatTextView appCompatTextView1, AppCompatTextView appCompatTextView2,
       AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4,
       AppCompatTextView appCompatTextView5, AppCompatTextView appCompatTextView6,
       AppCompatTextView appCompatTextView7, AppCompatTextView appCompatTextView8) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstNameEdit = firstNameEdit;
-    // titleText comes from the fourth argument, appCompatTextView, not from any of the numbered
-    // text views. Reordering subclass arguments would change which view is the title.
-    this.titleText = appCompatTextView;
-    this.lastNameEdit = lastNameEdit;
-    this.phoneEdit = phoneEdit;
-    this.maleRadio = maleRadio;
+    this.addressEdit = addressEdit;
+    this.emailText = emailText;
+    this.fullNameEdit = fullNameEdit;
+    this.userEdit = userEdit;
     this.femaleRadio = femaleRadio;
+    this.maleRadio = maleRadio;
   }
 }

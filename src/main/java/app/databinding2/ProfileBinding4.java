@@ -86,16 +86,16 @@ public class ProfileBinding4 extends ProfileBinding3 {
         , (AppCompatTextView) bindings[14]
         );
         // These tags were only markers for mapBindings and are cleared once the views are mapped.
-        this.firstNameEdit.setTag(null);
-        this.titleText.setTag(null);
-        this.lastNameEdit.setTag(null);
-        this.phoneEdit.setTag(null);
+        this.addressEdit.setTag(null);
+        this.emailText.setTag(null);
+        this.fullNameEdit.setTag(null);
+        this.userEdit.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.screenStateBinding = (ScreenStateBinding) bindings[7];
         setContainedBinding(this.screenStateBinding);
-        this.maleRadio.setTag(null);
         this.femaleRadio.setTag(null);
+        this.maleRadio.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -266,14 +266,14 @@ public class ProfileBinding4 extends ProfileBinding3 {
         // computed in this pass.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameEdit, userDataGetValueGetAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, userDataGetValueGetEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameEdit, userDataGetValueGetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, userDataGetValueGetName);
-            // Gender 0 checks maleRadio and gender 1 checks femaleRadio. Any other value leaves
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEdit, userDataGetValueGetAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, userDataGetValueGetEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullNameEdit, userDataGetValueGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userEdit, userDataGetValueGetName);
+            // Gender 0 checks femaleRadio and gender 1 checks maleRadio. Any other value leaves
             // both unchecked.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.maleRadio, userDataGetValueGetGenderEQ0);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.femaleRadio, userDataGetValueGetGenderEQ1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.femaleRadio, userDataGetValueGetGenderEQ0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.maleRadio, userDataGetValueGetGenderEQ1);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -70,16 +70,16 @@ public class ProfileBinding5 extends ProfileBinding3 {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
         );
-        this.firstNameEdit.setTag(null);
-        this.titleText.setTag(null);
-        this.lastNameEdit.setTag(null);
-        this.phoneEdit.setTag(null);
+        this.addressEdit.setTag(null);
+        this.emailText.setTag(null);
+        this.fullNameEdit.setTag(null);
+        this.userEdit.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.layoutScreenState = (app.binding.state.ScreenStateBinding) bindings[7];
         setContainedBinding(this.layoutScreenState);
-        this.maleRadio.setTag(null);
         this.femaleRadio.setTag(null);
+        this.maleRadio.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -175,14 +175,14 @@ public class ProfileBinding5 extends ProfileBinding3 {
         }
         androidx.lifecycle.LiveData<com.base.network.model.user.User> viewModelUserData = null;
         java.lang.Integer viewModelUserDataGender = null;
-        boolean maleRadioCheckedNull = false;
+        boolean viewModelUserDataGenderEq0 = false;
         androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> viewModelScreenState = null;
         com.base.network.model.user.User viewModelUserDataGetValue = null;
         java.lang.String viewModelUserDataAddress = null;
         String viewModelUserDataName = null;
         com.syvedex.base.model.ScreenStateObj viewModelScreenStateGetValue = null;
         String viewModelUserDataEmail = null;
-        boolean viewModelUserDataGenderInt = false;
+        boolean viewModelUserDataGenderEq1 = false;
         int viewModelUserDataGenderJavaLangObjectNullViewModelUserDataGenderInt = 0;
 
         com.brinovik.phone.ui.profile.ProfileViewModel viewModel = mViewModel;
@@ -203,8 +203,8 @@ public class ProfileBinding5 extends ProfileBinding3 {
                 viewModelUserDataGetValue = viewModelUserData.getValue();
             }
 
-                // With no user or a null gender, safeUnbox yields 0. The male radio then ends up
-                // checked, the female one cleared, and the text fields get null.
+                // With no user or a null gender, safeUnbox yields 0. The female radio then ends up
+                // checked, the male one cleared, and the text fields get null.
                 if(viewModelUserDataGetValue != null) {
                     // read viewModel.userData.getValue().name
                     viewModelUserDataName = viewModelUserDataGetValue.getName();
@@ -218,9 +218,9 @@ public class ProfileBinding5 extends ProfileBinding3 {
             // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.userData.getValue().gender)
             viewModelUserDataGenderJavaLangObjectNullViewModelUserDataGenderInt = androidx.databinding.ViewDataBinding.safeUnbox(viewModelUserDataGender);
             // read (androidx.databinding.ViewDataBinding.safeUnbox(viewModel.userData.getValue().gender)) == (0)
-            maleRadioCheckedNull = (viewModelUserDataGenderJavaLangObjectNullViewModelUserDataGenderInt) == (0);
+            viewModelUserDataGenderEq0 = (viewModelUserDataGenderJavaLangObjectNullViewModelUserDataGenderInt) == (0);
             // read (androidx.databinding.ViewDataBinding.safeUnbox(viewModel.userData.getValue().gender)) == (1)
-            viewModelUserDataGenderInt = (viewModelUserDataGenderJavaLangObjectNullViewModelUserDataGenderInt) == (1);
+            viewModelUserDataGenderEq1 = (viewModelUserDataGenderJavaLangObjectNullViewModelUserDataGenderInt) == (1);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -239,12 +239,12 @@ public class ProfileBinding5 extends ProfileBinding3 {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameEdit, viewModelUserDataAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelUserDataEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameEdit, viewModelUserDataName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, viewModelUserDataName);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.maleRadio, maleRadioCheckedNull);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.femaleRadio, viewModelUserDataGenderInt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressEdit, viewModelUserDataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, viewModelUserDataEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fullNameEdit, viewModelUserDataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userEdit, viewModelUserDataName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.femaleRadio, viewModelUserDataGenderEq0);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.maleRadio, viewModelUserDataGenderEq1);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -99,10 +99,10 @@ public class ProfileBinding6 extends ProfileBinding3{
             , (AppCompatTextView) bindings[14]
             );
         // Clears the tags that mapBindings used to locate these views.
-        this.firstNameEdit.setTag(null);
-        this.titleText.setTag(null);
-        this.lastNameEdit.setTag(null);
-        this.phoneEdit.setTag(null);
+        this.addressEdit.setTag(null);
+        this.emailText.setTag(null);
+        this.fullNameEdit.setTag(null);
+        this.userEdit.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ConstraintLayout) bindings[1];
@@ -110,8 +110,8 @@ public class ProfileBinding6 extends ProfileBinding3{
         this.screenState = (ScreenStateBinding) bindings[8];
         // Registers the included binding with this one.
         setContainedBinding(this.screenState);
-        this.maleRadio.setTag(null);
         this.femaleRadio.setTag(null);
+        this.maleRadio.setTag(null);
         setRootTag(root);
         // Must come after every field is assigned, because invalidateAll dereferences screenState.
         invalidateAll();
@@ -243,7 +243,7 @@ public class ProfileBinding6 extends ProfileBinding3{
                 }
                 // a missing gender counts as 0
                 int viewModelUserDataGetValueGenderValue = ViewDataBinding.safeUnbox(viewModelUserDataGetValueGender);
-                // Example: gender null or 0 checks maleRadio, 1 checks femaleRadio, and any other
+                // Example: gender null or 0 checks femaleRadio, 1 checks maleRadio, and any other
                 // value, such as 2, leaves both unchecked.
                 viewModelUserDataGetValueGenderInt0 = viewModelUserDataGetValueGenderValue == 0;
                 viewModelUserDataGetValueGenderInt1 = viewModelUserDataGetValueGenderValue == 1;
@@ -263,14 +263,14 @@ public class ProfileBinding6 extends ProfileBinding3{
             }
         }
         // When userData is null, every field here is cleared to null and both radios are
-        // unchecked, except that a null gender still checks maleRadio.
+        // unchecked, except that a null gender still checks femaleRadio.
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.firstNameEdit, viewModelUserDataGetValueAddress);
-            TextViewBindingAdapter.setText(this.titleText, viewModelUserDataGetValueEmail);
-            TextViewBindingAdapter.setText(this.lastNameEdit, viewModelUserDataGetValueName);
-            TextViewBindingAdapter.setText(this.phoneEdit, viewModelUserDataGetValueName);
-            CompoundButtonBindingAdapter.setChecked(this.maleRadio, viewModelUserDataGetValueGenderInt0);
-            CompoundButtonBindingAdapter.setChecked(this.femaleRadio, viewModelUserDataGetValueGenderInt1);
+            TextViewBindingAdapter.setText(this.addressEdit, viewModelUserDataGetValueAddress);
+            TextViewBindingAdapter.setText(this.emailText, viewModelUserDataGetValueEmail);
+            TextViewBindingAdapter.setText(this.fullNameEdit, viewModelUserDataGetValueName);
+            TextViewBindingAdapter.setText(this.userEdit, viewModelUserDataGetValueName);
+            CompoundButtonBindingAdapter.setChecked(this.femaleRadio, viewModelUserDataGetValueGenderInt0);
+            CompoundButtonBindingAdapter.setChecked(this.maleRadio, viewModelUserDataGetValueGenderInt1);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             this.screenState.setScreenState(viewModelScreenStateGetValue);
