@@ -11,22 +11,22 @@ import androidx.databinding.ViewDataBinding;
 import com.brinovik.phone.ui.profile.ProfileViewModel;
 
 /**
- * Abstract base for the profile screen. It exposes the title view and the bindable profile view
+ * Abstract base for the profile screen. It exposes the coin balance view and the bindable profile view
  * model that subclasses assign.
  */
 public abstract class BaseProfileBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatTextView title;
+    public final AppCompatTextView coinText;
     @Bindable
     public ProfileViewModel mViewModel;
 
     /**
-     * Of the views passed in, only title is stored here.
+     * Of the views passed in, only coinText is stored here.
      */
-    public BaseProfileBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView btnBack, View btnUpdateProfile, AppCompatTextView firstNameEdit, AppCompatTextView lastNameEdit, AppCompatTextView maleRadio, AppCompatTextView phoneEdit, AppCompatTextView femaleRadio, AppCompatTextView spinnerYear, AppCompatTextView titleText, AppCompatTextView titleHoTen, AppCompatTextView title) {
+    public BaseProfileBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView btnBack, View divider, AppCompatTextView txtLabelAddress, AppCompatTextView txtLabelGoiCuoc, AppCompatTextView txtLabelHoTen, AppCompatTextView txtLabelHsd, AppCompatTextView txtLabelSex, AppCompatTextView txtLabelTk, AppCompatTextView txtLabelUser, AppCompatTextView txtTitle, AppCompatTextView coinText) {
         super(bindingComponent, root, localFieldCount);
-        this.title = title;
+        this.coinText = coinText;
     }
 
 }

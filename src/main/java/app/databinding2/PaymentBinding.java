@@ -127,7 +127,7 @@ public class PaymentBinding extends BaseProfileBinding {
     this.genderText.setTag(null);
     this.addressText = (AppCompatTextView) bindings[7];
     this.addressText.setTag(null);
-    this.title.setTag(null);
+    this.coinText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -336,7 +336,7 @@ public class PaymentBinding extends BaseProfileBinding {
       TextViewBindingAdapter.setText(this.usernameAltText, viewModelUserDataGetValueUsername);
       TextViewBindingAdapter.setText(this.genderText, viewModelUserDataGenderString);
       TextViewBindingAdapter.setText(this.addressText, viewModelUserDataGetValueAddress);
-      TextViewBindingAdapter.setText(this.title, formatterFormatXuViewModelUserDataGetValueCoin);
+      TextViewBindingAdapter.setText(this.coinText, formatterFormatXuViewModelUserDataGetValueCoin);
     }
     if ((dirtyFlags & 0xeL) != 0) {
         this.screenState.setScreenState(viewModelScreenStateGetValue);

@@ -118,7 +118,7 @@ public class ProfileBinding7 extends BaseProfileBinding {
         this.genderView.setTag(null);
         this.addressView = (AppCompatTextView) bindings[8];
         this.addressView.setTag(null);
-        this.title.setTag(null);
+        this.coinText.setTag(null);
         setRootTag(root);
         // Sets the full-rebind bit, so the first executeBindings pass reads every value.
         invalidateAll();
@@ -253,7 +253,7 @@ public class ProfileBinding7 extends BaseProfileBinding {
             TextViewBindingAdapter.setText(this.fullNameView, userUsernameValue);
             TextViewBindingAdapter.setText(this.genderView, genderText);
             TextViewBindingAdapter.setText(this.subscriptionNameView, subscriptionName);
-            TextViewBindingAdapter.setText(this.title, coinFormat);
+            TextViewBindingAdapter.setText(this.coinText, coinFormat);
             TextViewBindingAdapter.setText(this.usernameView, userUsernameValue);
         }
         // Flushes the included binding in the same pass so its views update together with this

@@ -93,7 +93,7 @@ public class SubscriptionInfoBinding extends BaseProfileBinding {
         setContainedBinding(this.layoutScreenState);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.title.setTag(null);
+        this.coinText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -316,7 +316,7 @@ public class SubscriptionInfoBinding extends BaseProfileBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textUsernameValue, viewModelUserDataUsername);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGender, genderText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAddress, viewModelUserDataAddress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelUserDataCoinJavaLangStringFormatFormatterformatXu);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinText, viewModelUserDataCoinJavaLangStringFormatFormatterformatXu);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
