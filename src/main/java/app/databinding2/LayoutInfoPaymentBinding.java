@@ -18,10 +18,10 @@ public abstract class LayoutInfoPaymentBinding extends ViewDataBinding {
     public User user;
 
     @NonNull
-    public final AppCompatTextView txtAddress;
+    public final AppCompatTextView txtUsername;
 
     @NonNull
-    public final AppCompatTextView txtEmail;
+    public final AppCompatTextView txtExpiry;
 
     @NonNull
     public final AppCompatTextView txtSubscription;
@@ -30,24 +30,24 @@ public abstract class LayoutInfoPaymentBinding extends ViewDataBinding {
     public final ConstraintLayout layoutRoot;
 
     @NonNull
-    public final AppCompatTextView txtPhone;
+    public final AppCompatTextView txtCoin;
 
     public LayoutInfoPaymentBinding(Object bindingComponent, View root, int localFieldCount,
-                                       AppCompatTextView txtAddress,
+                                       AppCompatTextView txtUsername,
                                        AppCompatImageView imgAvatar,
                                        ConstraintLayout parent,
-                                       AppCompatTextView txtEmail,
-                                       AppCompatTextView txtName,
-                                       AppCompatTextView txtPhone) {
+                                       AppCompatTextView txtExpiry,
+                                       AppCompatTextView txtSubscription,
+                                       AppCompatTextView txtCoin) {
         // localFieldCount sizes the observer slots, so ids reaching onFieldChange must be below
         // it.
         super(bindingComponent, root, localFieldCount);
-        this.txtAddress = txtAddress;
-        this.txtEmail = txtEmail;
-        this.txtSubscription = txtName;
+        this.txtUsername = txtUsername;
+        this.txtExpiry = txtExpiry;
+        this.txtSubscription = txtSubscription;
         // The layoutRoot field takes the parent layout passed in.
         this.layoutRoot = parent;
-        this.txtPhone = txtPhone;
+        this.txtCoin = txtCoin;
     }
 
     public abstract void setUser(@Nullable User User);

@@ -50,9 +50,9 @@ public class LayoutInfoProfileBinding extends LayoutInfoPaymentBinding {
         , (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
     this.txtSubscription.setTag(null);
     this.layoutRoot.setTag(null);
-    this.txtEmail.setTag(null);
-    this.txtPhone.setTag(null);
-    this.txtAddress.setTag(null);
+    this.txtExpiry.setTag(null);
+    this.txtCoin.setTag(null);
+    this.txtUsername.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -161,17 +161,16 @@ public class LayoutInfoProfileBinding extends LayoutInfoPaymentBinding {
         }
 
         // read R.string.profile_info_hsd + Formatter.formatDate(user.user_subscription_users.get(0).expired_at)
-        userUserSubscriptionUsersGetExpiredAtPrefixGetTextTxtHsdFormatDateUserUserSubscriptionUsersGetExpiredAtVndOrGetTextTxtYourAccountHsdEnded_1 = txtEmail.getResources().getString(R.string.profile_info_hsd) + Formatter.formatDate(userUserSubscriptionUsersGetExpiredAt);
+        userUserSubscriptionUsersGetExpiredAtPrefixGetTextTxtHsdFormatDateUserUserSubscriptionUsersGetExpiredAtVndOrGetTextTxtYourAccountHsdEnded_1 = txtExpiry.getResources().getString(R.string.profile_info_hsd) + Formatter.formatDate(userUserSubscriptionUsersGetExpiredAt);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextView subscriptionView = this.txtSubscription;
       // The subscription name goes to txtSubscription together with the premium icon and the
       // background drawable. A null name is passed through unchanged.
       BindingAdapters.setTextWithDrawables(subscriptionView, userUserSubscriptionUsersGetSubscriptionGetName, AppCompatResources.getDrawable(subscriptionView.getContext(), R.drawable.ic_premium_yellow), AppCompatResources.getDrawable(this.txtSubscription.getContext(), R.drawable.bg_34_stroke_2_black));
-      TextViewBindingAdapter.setText(this.txtEmail, userUserSubscriptionUsersGetExpiredAtPrefixGetTextTxtHsdFormatDateUserUserSubscriptionUsersGetExpiredAtVndOrGetTextTxtYourAccountHsdEnded_1);
-      // txtPhone shows the formatted coin balance and txtAddress shows the username.
-      TextViewBindingAdapter.setText(this.txtPhone, userCoinCoinVndCoinDoubleLocalConcatCVnd);
-      TextViewBindingAdapter.setText(this.txtAddress, userUsername);
+      TextViewBindingAdapter.setText(this.txtExpiry, userUserSubscriptionUsersGetExpiredAtPrefixGetTextTxtHsdFormatDateUserUserSubscriptionUsersGetExpiredAtVndOrGetTextTxtYourAccountHsdEnded_1);
+      TextViewBindingAdapter.setText(this.txtCoin, userCoinCoinVndCoinDoubleLocalConcatCVnd);
+      TextViewBindingAdapter.setText(this.txtUsername, userUsername);
     }
   }
   /* flag mapping
