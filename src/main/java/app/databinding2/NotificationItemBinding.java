@@ -19,21 +19,21 @@ public abstract class NotificationItemBinding extends ViewDataBinding {
   public Notification mNotification;
 
   @NonNull
-  public final AppCompatTextView thirdLabel;
+  public final AppCompatTextView titleText;
 
   @NonNull
-  public final AppCompatTextView firstLabel;
+  public final AppCompatTextView dateText;
 
   @NonNull
-  public final AppCompatTextView secondLabel;
+  public final AppCompatTextView excerptText;
 
   public NotificationItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView andAnotherLabel, AppCompatTextView firstLabel,
-      AppCompatTextView secondLabel) {
+      AppCompatTextView titleText, AppCompatTextView dateText,
+      AppCompatTextView excerptText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.thirdLabel = andAnotherLabel;
-    this.firstLabel = firstLabel;
-    this.secondLabel = secondLabel;
+    this.titleText = titleText;
+    this.dateText = dateText;
+    this.excerptText = excerptText;
   }
 
   public abstract void setNotification(@Nullable Notification notification);

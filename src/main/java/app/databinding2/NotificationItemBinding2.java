@@ -29,9 +29,9 @@ public class NotificationItemBinding2 extends NotificationItemBinding {
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
-        this.thirdLabel.setTag(null);
+        this.dateText.setTag(null);
+        this.excerptText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,11 +104,9 @@ public class NotificationItemBinding2 extends NotificationItemBinding {
             title = null;
         }
         if (changed != 0L) {
-            // updatedAt goes to firstLabel and title to thirdLabel, the reverse of the getter
-            // order above.
-            TextViewBindingAdapter.setText(firstLabel, updatedAt);
-            TextViewBindingAdapter.setText(secondLabel, excerpt);
-            TextViewBindingAdapter.setText(thirdLabel, title);
+            TextViewBindingAdapter.setText(dateText, updatedAt);
+            TextViewBindingAdapter.setText(excerptText, excerpt);
+            TextViewBindingAdapter.setText(titleText, title);
         }
     }
 
