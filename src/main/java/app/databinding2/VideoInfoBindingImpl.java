@@ -29,8 +29,8 @@ public class VideoInfoBindingImpl extends VideoItemBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Clears the tags used to locate these views during mapping.
-        this.txtTitle.setTag(null);
-        this.txtContent.setTag(null);
+        this.favouriteText.setTag(null);
+        this.viewedText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -140,10 +140,10 @@ public class VideoInfoBindingImpl extends VideoItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // titleText shows favourite and infoText shows viewed. Example: favourite "12" with
+            // favouriteText shows favourite and viewedText shows viewed. Example: favourite "12" with
             // viewed null gives "12" and "0"; a null video gives "0" and "0".
-            TextViewBindingAdapter.setText(this.txtTitle, videoFavouriteJavaLangObjectNullVideoFavouriteAndroidDatabindingCollectionsDynamicUtilSafeUnboxVideoViewed);
-            TextViewBindingAdapter.setText(this.txtContent, videoFavouriteJavaLangObjectNullVideoViewedJavaLangObjectNullVideoFavouriteAndroidDatabindingCollectionsDynamicUtilSafeUnboxVideoViewed);
+            TextViewBindingAdapter.setText(this.favouriteText, videoFavouriteJavaLangObjectNullVideoFavouriteAndroidDatabindingCollectionsDynamicUtilSafeUnboxVideoViewed);
+            TextViewBindingAdapter.setText(this.viewedText, videoFavouriteJavaLangObjectNullVideoViewedJavaLangObjectNullVideoFavouriteAndroidDatabindingCollectionsDynamicUtilSafeUnboxVideoViewed);
         }
     }
     // dirty flag

@@ -13,18 +13,18 @@ public abstract class VideoItemBinding extends ViewDataBinding {
     @Bindable
     public Video mVideo;
     @NonNull
-    public final AppCompatTextView txtContent;
+    public final AppCompatTextView viewedText;
 
     @NonNull
-    public final AppCompatTextView txtTitle;
+    public final AppCompatTextView favouriteText;
 
     public VideoItemBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
-        , AppCompatTextView txtTitle
-        , AppCompatTextView txtContent
+        , AppCompatTextView favouriteText
+        , AppCompatTextView viewedText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.txtTitle = txtTitle;
-        this.txtContent = txtContent;
+        this.favouriteText = favouriteText;
+        this.viewedText = viewedText;
     }
     public abstract void setVideo(@Nullable Video video);
 
