@@ -52,8 +52,8 @@ public class VideoItemBinding2 extends VideoRatingBinding {
         this.imageView.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.labelView.setTag(null);
-        this.valueView.setTag(null);
+        this.nameText.setTag(null);
+        this.nameViText.setTag(null);
         setRootTag(root);
         // Starts with only the "everything" bit, so the first pass reads the whole video.
         invalidateAll();
@@ -181,8 +181,8 @@ public class VideoItemBinding2 extends VideoRatingBinding {
             androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, videoUser_rate);
             app.binding.adapters.BindingAdapters.loadImage(this.imageView, videoPhoto_portraitThumb_190x274, null, null, null);
             this.includedLayout.setVideo(video);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, videoName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, videoName_vi);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, videoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameViText, videoName_vi);
         }
         // Runs after the include's setVideo, so the new video binds in this pass.
         androidx.databinding.ViewDataBinding.executeBindingsOn(includedLayout);

@@ -23,27 +23,27 @@ public abstract class VideoRatingBinding extends ViewDataBinding {
     @NonNull
     public final VideoItemBinding includedLayout;
     @NonNull
-    public final AppCompatTextView labelView;
+    public final AppCompatTextView nameText;
     @NonNull
-    public final AppCompatTextView valueView;
+    public final AppCompatTextView nameViText;
     @NonNull
-    public final AppCompatTextView detailView;
+    public final AppCompatTextView episodeText;
     @Bindable
     public Video video;
 
     public VideoRatingBinding(Object _bindingComponent, View _root, int _localFieldCount,
             RatingBar ratingBar, AppCompatImageView imageView, VideoItemBinding includedLayout,
-            AppCompatTextView labelView, AppCompatTextView valueView,
-            AppCompatTextView detailView) {
+            AppCompatTextView nameText, AppCompatTextView nameViText,
+            AppCompatTextView episodeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ratingBar = ratingBar;
         this.imageView = imageView;
         this.includedLayout = includedLayout;
         // Registers the included binding as a child so it is bound along with this one.
         setContainedBinding(this.includedLayout);
-        this.labelView = labelView;
-        this.valueView = valueView;
-        this.detailView = detailView;
+        this.nameText = nameText;
+        this.nameViText = nameViText;
+        this.episodeText = episodeText;
     }
 
     /**

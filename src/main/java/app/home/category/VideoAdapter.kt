@@ -8,9 +8,6 @@ import app.ui.list.BindingViewHolder
 import com.base.network.model.video.Video
 import com.brinovik.phone.R
 
-/** The episode label of item_video, under its view id. */
-private val VideoRatingBinding.txtEpisode get() = detailView
-
 class VideoAdapter(
     private val context: Context?,
     callback: ((Video, BindingViewHolder, position: Int) -> Unit)
@@ -34,13 +31,13 @@ class VideoAdapter(
             // hides it.
             item.episode?.toInt()?.let {
                 if (it>1){
-                    txtEpisode.text = context?.getString(R.string.episode, it.toString())
-                    txtEpisode.visibility = View.VISIBLE
+                    episodeText.text = context?.getString(R.string.episode, it.toString())
+                    episodeText.visibility = View.VISIBLE
                 }else{
-                    txtEpisode.visibility = View.GONE
+                    episodeText.visibility = View.GONE
                 }
 
-            }?: run { txtEpisode.visibility = View.GONE }
+            }?: run { episodeText.visibility = View.GONE }
 
 
         }
