@@ -22,7 +22,7 @@ public abstract class VideoItemBaseBinding extends ViewDataBinding {
   public final RatingBar ratingBar;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView deleteButton;
 
   @NonNull
   public final AppCompatImageView thumbImage;
@@ -37,25 +37,25 @@ public abstract class VideoItemBaseBinding extends ViewDataBinding {
   public final AppCompatTextView nameViText;
 
   @NonNull
-  public final AppCompatTextView rateText;
+  public final AppCompatTextView episodeText;
 
   @Bindable
   public Video video;
 
   public VideoItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RatingBar ratingBar, ImageView imageView, AppCompatImageView coverImage,
+      RatingBar ratingBar, ImageView deleteButton, AppCompatImageView coverImage,
       VideoItemBinding likeView, AppCompatTextView nameText, AppCompatTextView nameViText,
-      AppCompatTextView rateText) {
+      AppCompatTextView episodeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ratingBar = ratingBar;
-    this.imageView = imageView;
+    this.deleteButton = deleteButton;
     this.thumbImage = coverImage;
     this.likeView = likeView;
     // As a contained binding, the like view takes part in this binding's rebinds.
     setContainedBinding(this.likeView);
     this.nameText = nameText;
     this.nameViText = nameViText;
-    this.rateText = rateText;
+    this.episodeText = episodeText;
   }
 
   /**

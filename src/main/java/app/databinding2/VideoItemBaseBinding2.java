@@ -25,7 +25,7 @@ public abstract class VideoItemBaseBinding2 extends androidx.databinding.ViewDat
     @NonNull
     public final AppCompatTextView mNameViText;
     @NonNull
-    public final AppCompatTextView rateText;
+    public final AppCompatTextView episodeText;
 
     @Bindable
     public com.base.network.model.video.Video mVideo;
@@ -36,7 +36,7 @@ public abstract class VideoItemBaseBinding2 extends androidx.databinding.ViewDat
         , app.databinding2.VideoItemBinding likeView
         , AppCompatTextView nameText
         , AppCompatTextView nameViText
-        , AppCompatTextView rateText
+        , AppCompatTextView episodeText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.mRate = ratingBar;
@@ -47,7 +47,7 @@ public abstract class VideoItemBaseBinding2 extends androidx.databinding.ViewDat
         setContainedBinding(this.mLikeView);
         this.mNameText = nameText;
         this.mNameViText = nameViText;
-        this.rateText = rateText;
+        this.episodeText = episodeText;
     }
     /**
      * Implementations store the video and schedule a rebind.

@@ -20,6 +20,6 @@ class FavoriteVideoItem(
     override fun bindItem(item: Video, holder: BindingViewHolder, position: Int) {
         val binding = holder.binding as VideoItemBaseBinding
         binding.setVideo(item)
-        binding.imageView.setOnClickListener { onDelete(item.id, position) }
+        binding.deleteButton.setOnClickListener { onDelete(item.id, position) }
     }
 }
