@@ -16,9 +16,9 @@ import com.brinovik.phone.ui.list.ListVideoViewModel;
  */
 public abstract class AbstractListVideoBinding extends ViewDataBinding {
 	@Nullable
-	public final RecyclerView videoRecycler;
+	public final RecyclerView favouritesRecycler;
 	@NonNull
-	public final RecyclerView relatedRecycler;
+	public final RecyclerView categoryVideosRecycler;
 	@NonNull
 	public final RecyclerView listRecycler;
 	@NonNull
@@ -32,14 +32,14 @@ public abstract class AbstractListVideoBinding extends ViewDataBinding {
 	 */
 	public AbstractListVideoBinding(Object _bindingComponent, View _root,
 									int _localFieldCount,
-			RecyclerView videoRecycler,
-			RecyclerView relatedRecycler,
+			RecyclerView favouritesRecycler,
+			RecyclerView categoryVideosRecycler,
 			RecyclerView listRecycler,
 			RecyclerView categoryRecycler
 	) {
 		super(_bindingComponent, _root, _localFieldCount);
-		this.videoRecycler = videoRecycler;
-		this.relatedRecycler = relatedRecycler;
+		this.favouritesRecycler = favouritesRecycler;
+		this.categoryVideosRecycler = categoryVideosRecycler;
 		this.listRecycler = listRecycler;
 		this.categoryRecycler = categoryRecycler;
 	}

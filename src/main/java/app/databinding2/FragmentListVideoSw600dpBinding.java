@@ -77,7 +77,7 @@ public class FragmentListVideoSw600dpBinding extends AbstractListVideoBinding {
         this.screenStateBinding = (ScreenStateBinding) bindings[5];
         // Registering the include lets this binding rebind it and report its pending work.
         this.setContainedBinding(this.screenStateBinding);
-        this.relatedRecycler.setTag(null);
+        this.categoryVideosRecycler.setTag(null);
         this.listRecycler.setTag(null);
         this.categoryRecycler.setTag(null);
         this.setRootTag(root);
@@ -143,10 +143,10 @@ public class FragmentListVideoSw600dpBinding extends AbstractListVideoBinding {
             this.screenStateBinding.setScreenState(screenStateObj);
         }
         if ((0x62L & l) != 0L) {
-            BindingAdapters.setRecyclerItems(this.relatedRecycler, listVideo);
+            BindingAdapters.setRecyclerItems(this.categoryVideosRecycler, listVideo);
         }
         if ((0x64L & l) != 0L) {
-            BindingAdapters.setVisible(this.relatedRecycler, z2);
+            BindingAdapters.setVisible(this.categoryVideosRecycler, z2);
             BindingAdapters.setVisible(this.listRecycler, z);
         }
         if ((0x70L & l) != 0L) {

@@ -36,7 +36,7 @@ public class ListVideoBindingImpl extends AbstractListVideoBinding {
         viewsWithIds = null;
     }
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat categoryLayout;
+    public final androidx.appcompat.widget.LinearLayoutCompat rootLayout;
     @NonNull
     public final android.widget.RelativeLayout videoLayout;
     @Nullable
@@ -57,15 +57,15 @@ public class ListVideoBindingImpl extends AbstractListVideoBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
-        this.categoryLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
-        this.categoryLayout.setTag(null);
+        this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.rootLayout.setTag(null);
         this.videoLayout = (android.widget.RelativeLayout) bindings[1];
         this.videoLayout.setTag(null);
         this.mboundView01 = (ScreenStateBinding) bindings[6];
         // Registering the included binding as a child lets lifecycle and rebinding reach it.
         setContainedBinding(this.mboundView01);
-        this.videoRecycler.setTag(null);
-        this.relatedRecycler.setTag(null);
+        this.favouritesRecycler.setTag(null);
+        this.categoryVideosRecycler.setTag(null);
         this.listRecycler.setTag(null);
         this.categoryRecycler.setTag(null);
         setRootTag(root);
@@ -277,8 +277,8 @@ public class ListVideoBindingImpl extends AbstractListVideoBinding {
                         viewModelScreenStateGetValue = viewModelScreenState.getValue();
                     }
             }
-            // safeUnbox turns a null value into false. With no hasVideos value, videoRecycler and
-            // listRecycler get false and relatedRecycler gets true.
+            // safeUnbox turns a null value into false. With no hasVideos value, favouritesRecycler and
+            // listRecycler get false and categoryVideosRecycler gets true.
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
@@ -309,23 +309,23 @@ public class ListVideoBindingImpl extends AbstractListVideoBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            // Videos are pushed only when the adapter already set on videoRecycler is a
+            // Videos are pushed only when the adapter already set on favouritesRecycler is a
             // FavoriteVideoItem. With no adapter, or another adapter type, the list is not
             // applied.
             if (viewModelVideosGetValue != null) {
-                RecyclerView.Adapter adapter = this.videoRecycler.getAdapter();
+                RecyclerView.Adapter adapter = this.favouritesRecycler.getAdapter();
                 BaseBindingAdapter videoAdapter = adapter instanceof FavoriteVideoItem ? (FavoriteVideoItem) adapter : null;
                 if (videoAdapter != null) {
                     videoAdapter.setItems(viewModelVideosGetValue);
                 }
             }
-            // relatedRecycler receives the same videos list, even when it is null.
-            BindingAdapters.setRecyclerItems(this.relatedRecycler, viewModelVideosGetValue);
+            // categoryVideosRecycler receives the same videos list, even when it is null.
+            BindingAdapters.setRecyclerItems(this.categoryVideosRecycler, viewModelVideosGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            BindingAdapters.setVisible(this.videoRecycler, viewModelHasVideosBoolean);
-            BindingAdapters.setVisible(this.relatedRecycler, getInvertField);
+            BindingAdapters.setVisible(this.favouritesRecycler, viewModelHasVideosBoolean);
+            BindingAdapters.setVisible(this.categoryVideosRecycler, getInvertField);
             BindingAdapters.setVisible(this.listRecycler, viewModelHasVideosBoolean);
         }
         if ((dirtyFlags & 0x70L) != 0) {

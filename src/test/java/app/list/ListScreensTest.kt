@@ -87,7 +87,7 @@ class ListScreensTest {
         homeSearch("an")
         val groups = results().list(R.id.rcvListVideoAll)
         val tags = results().list(R.id.rcvTag)
-        val oneCategory = (results().mViewDataBinding as AbstractListVideoBinding).relatedRecycler // rcvListVideo, also an id inside each group
+        val oneCategory = (results().mViewDataBinding as AbstractListVideoBinding).categoryVideosRecycler // rcvListVideo, also an id inside each group
         waitUntil { tags.count() == 4 }
         assertEquals(listOf("All", "Movies", "Series", "Documentary"), (0 until 4).map { (tags.row(it) as TextView).text.toString() })
         assertEquals(3, groups.count())
