@@ -236,29 +236,29 @@ public class DetailsBinding2 extends DetailsBinding {
             case 2 :
                 return onChangeLayoutAction((VideoDetailsBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelRootVisible((LiveData<Boolean>) object, fieldId);
+                return onChangeViewModelRefreshing((LiveData<Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelTitleVisible((LiveData<Boolean>) object, fieldId);
+                return onChangeViewModelCommentsVisible((LiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelComments((LiveData<List<Comments>>) object, fieldId);
+                return onChangeViewModelListComments((LiveData<List<Comments>>) object, fieldId);
             case 6 :
                 return onChangeViewModelDescription((LiveData<String>) object, fieldId);
             case 7 :
-                return onChangeViewModelBackVisible((MutableLiveData) object, fieldId);
+                return onChangeViewModelPlayEnabled((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelEpisodeIndex((LiveData<Integer>) object, fieldId);
+                return onChangeViewModelCurrentEpisode((LiveData<Integer>) object, fieldId);
             case 9 :
-                return onChangeViewModelEpisodes((LiveData<List<Episodes>>) object, fieldId);
+                return onChangeViewModelEpisodeList((LiveData<List<Episodes>>) object, fieldId);
             case 10 :
-                return onChangeViewModelThumbnailUrl((LiveData<String>) object, fieldId);
+                return onChangeViewModelThumbnail((LiveData<String>) object, fieldId);
             case 11 :
-                return onChangeViewModelPageState((LiveData<ScreenStateObj>) object, fieldId);
+                return onChangeViewModelExtraScreenState((LiveData<ScreenStateObj>) object, fieldId);
             case 12 :
-                return onChangeViewModelPaused((LiveData<Boolean>) object, fieldId);
+                return onChangeViewModelFavouriteState((LiveData<Boolean>) object, fieldId);
             case 13 :
-                return onChangeViewModelVideos((LiveData<List<Video>>) object, fieldId);
+                return onChangeViewModelRelationsLiveData((LiveData<List<Video>>) object, fieldId);
             case 14 :
-                return onChangeViewModelPlaying((MutableLiveData) object, fieldId);
+                return onChangeViewModelLoadingLiveData((MutableLiveData) object, fieldId);
             case 15 :
                 return onChangeViewModelScreenState((LiveData<ScreenStateObj>) object, fieldId);
         }
@@ -300,7 +300,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelRootVisible(LiveData<Boolean> ViewModelRootVisible, int fieldId) {
+    private boolean onChangeViewModelRefreshing(LiveData<Boolean> ViewModelRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -309,7 +309,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelTitleVisible(LiveData<Boolean> ViewModelTitleVisible, int fieldId) {
+    private boolean onChangeViewModelCommentsVisible(LiveData<Boolean> ViewModelCommentsVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -318,7 +318,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelComments(LiveData<List<Comments>> ViewModelComments, int fieldId) {
+    private boolean onChangeViewModelListComments(LiveData<List<Comments>> ViewModelListComments, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -336,7 +336,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelBackVisible(MutableLiveData ViewModelBackVisible, int fieldId) {
+    private boolean onChangeViewModelPlayEnabled(MutableLiveData ViewModelPlayEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -345,7 +345,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelEpisodeIndex(LiveData<Integer> ViewModelEpisodeIndex, int fieldId) {
+    private boolean onChangeViewModelCurrentEpisode(LiveData<Integer> ViewModelCurrentEpisode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -354,7 +354,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelEpisodes(LiveData<List<Episodes>> ViewModelEpisodes, int fieldId) {
+    private boolean onChangeViewModelEpisodeList(LiveData<List<Episodes>> ViewModelEpisodeList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -363,7 +363,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelThumbnailUrl(LiveData<String> ViewModelThumbnailUrl, int fieldId) {
+    private boolean onChangeViewModelThumbnail(LiveData<String> ViewModelThumbnail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -372,7 +372,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPageState(LiveData<ScreenStateObj> ViewModelPageState, int fieldId) {
+    private boolean onChangeViewModelExtraScreenState(LiveData<ScreenStateObj> ViewModelExtraScreenState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -381,7 +381,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPaused(LiveData<Boolean> ViewModelPaused, int fieldId) {
+    private boolean onChangeViewModelFavouriteState(LiveData<Boolean> ViewModelFavouriteState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -390,7 +390,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelVideos(LiveData<List<Video>> ViewModelVideos, int fieldId) {
+    private boolean onChangeViewModelRelationsLiveData(LiveData<List<Video>> ViewModelRelationsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -399,7 +399,7 @@ public class DetailsBinding2 extends DetailsBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelPlaying(MutableLiveData ViewModelPlaying, int fieldId) {
+    private boolean onChangeViewModelLoadingLiveData(MutableLiveData ViewModelLoadingLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -436,18 +436,18 @@ public class DetailsBinding2 extends DetailsBinding {
         VideoDetails viewModelVideoDetailsGetValue = null;
         String viewModelVideoDetailsName_vi = null;
         String viewModelVideoDetailsName = null;
-        boolean viewModelRootVisibleGetValueUnboxed = false;
-        boolean viewModelTitleVisibleGetValueUnboxed = false;
-        List<Comments> viewModelCommentsGetValue = null;
+        boolean viewModelRefreshingGetValueUnboxed = false;
+        boolean viewModelCommentsVisibleGetValueUnboxed = false;
+        List<Comments> viewModelListCommentsGetValue = null;
         String viewModelDescriptionGetValue = null;
-        boolean viewModelBackVisibleGetValueUnboxed = false;
-        Integer viewModelEpisodeIndexGetValue = null;
-        List<Episodes> viewModelEpisodesGetValue = null;
-        boolean viewModelEpisodesGetValueSizeMoreThanOne = false;
-        String viewModelThumbnailUrlGetValue = null;
-        boolean viewModelPageStateLoading = false;
-        List<Video> viewModelVideosGetValue = null;
-        boolean viewModelPlayingGetValueUnboxed = false;
+        boolean viewModelPlayEnabledGetValueUnboxed = false;
+        Integer viewModelCurrentEpisodeGetValue = null;
+        List<Episodes> viewModelEpisodeListGetValue = null;
+        boolean viewModelEpisodeListGetValueSizeMoreThanOne = false;
+        String viewModelThumbnailGetValue = null;
+        boolean viewModelExtraScreenStateLoading = false;
+        List<Video> viewModelRelationsLiveDataGetValue = null;
+        boolean viewModelLoadingLiveDataGetValueUnboxed = false;
         ScreenStateObj viewModelScreenStateGetValue = null;
 
         // 0x3fff9 covers every bit except 0x2 and 0x4, which belong to the includes and need no
@@ -479,35 +479,35 @@ public class DetailsBinding2 extends DetailsBinding {
                 }
             }
             if ((dirtyFlags & 0x30008L) != 0) {
-                LiveData<Boolean> viewModelRootVisible = null;
+                LiveData<Boolean> viewModelRefreshing = null;
                 if (viewModel != null) {
-                    // read viewModel.rootVisible
-                    viewModelRootVisible = viewModel.getRefreshing();
+                    // read viewModel.refreshing
+                    viewModelRefreshing = viewModel.getRefreshing();
                 }
-                updateLiveDataRegistration(3, viewModelRootVisible);
+                updateLiveDataRegistration(3, viewModelRefreshing);
                 // safeUnbox turns a missing Boolean into false instead of throwing on unboxing.
-                viewModelRootVisibleGetValueUnboxed = ViewDataBinding.safeUnbox(viewModelRootVisible != null ? viewModelRootVisible.getValue() : null);
+                viewModelRefreshingGetValueUnboxed = ViewDataBinding.safeUnbox(viewModelRefreshing != null ? viewModelRefreshing.getValue() : null);
             }
             if ((dirtyFlags & 0x30010L) != 0) {
-                LiveData<Boolean> viewModelTitleVisible = null;
+                LiveData<Boolean> viewModelCommentsVisible = null;
                 if (viewModel != null) {
-                    // read viewModel.titleVisible
-                    viewModelTitleVisible = viewModel.getCommentsVisible();
+                    // read viewModel.commentsVisible
+                    viewModelCommentsVisible = viewModel.getCommentsVisible();
                 }
-                updateLiveDataRegistration(4, viewModelTitleVisible);
-                viewModelTitleVisibleGetValueUnboxed = ViewDataBinding.safeUnbox(viewModelTitleVisible != null ? viewModelTitleVisible.getValue() : null);
+                updateLiveDataRegistration(4, viewModelCommentsVisible);
+                viewModelCommentsVisibleGetValueUnboxed = ViewDataBinding.safeUnbox(viewModelCommentsVisible != null ? viewModelCommentsVisible.getValue() : null);
             }
             if ((dirtyFlags & 0x30020L) != 0) {
-                LiveData<List<Comments>> viewModelComments = null;
+                LiveData<List<Comments>> viewModelListComments = null;
                 if (viewModel != null) {
-                    // read viewModel.comments
-                    viewModelComments = viewModel.getListComments();
+                    // read viewModel.listComments
+                    viewModelListComments = viewModel.getListComments();
                 }
-                updateLiveDataRegistration(5, viewModelComments);
+                updateLiveDataRegistration(5, viewModelListComments);
 
-                if (viewModelComments != null) {
-                    // read viewModel.comments.getValue()
-                    viewModelCommentsGetValue = viewModelComments.getValue();
+                if (viewModelListComments != null) {
+                    // read viewModel.listComments.getValue()
+                    viewModelListCommentsGetValue = viewModelListComments.getValue();
                 }
             }
             if ((dirtyFlags & 0x30040L) != 0) {
@@ -524,108 +524,108 @@ public class DetailsBinding2 extends DetailsBinding {
                 }
             }
             if ((dirtyFlags & 0x30080L) != 0) {
-                LiveData viewModelBackVisible = null;
+                LiveData viewModelPlayEnabled = null;
                 if (viewModel != null) {
-                    // read viewModel.backVisible
-                    viewModelBackVisible = viewModel.getPlayEnabled();
+                    // read viewModel.playEnabled
+                    viewModelPlayEnabled = viewModel.getPlayEnabled();
                 }
-                updateLiveDataRegistration(7, viewModelBackVisible);
-                viewModelBackVisibleGetValueUnboxed = ViewDataBinding.safeUnbox(viewModelBackVisible != null ? (Boolean) viewModelBackVisible.getValue() : null);
+                updateLiveDataRegistration(7, viewModelPlayEnabled);
+                viewModelPlayEnabledGetValueUnboxed = ViewDataBinding.safeUnbox(viewModelPlayEnabled != null ? (Boolean) viewModelPlayEnabled.getValue() : null);
             }
             if ((dirtyFlags & 0x30100L) != 0) {
-                LiveData<Integer> viewModelEpisodeIndex = null;
+                LiveData<Integer> viewModelCurrentEpisode = null;
                 if (viewModel != null) {
-                    // read viewModel.episodeIndex
-                    viewModelEpisodeIndex = viewModel.getCurrentEpisode();
+                    // read viewModel.currentEpisode
+                    viewModelCurrentEpisode = viewModel.getCurrentEpisode();
                 }
-                updateLiveDataRegistration(8, viewModelEpisodeIndex);
+                updateLiveDataRegistration(8, viewModelCurrentEpisode);
 
-                if (viewModelEpisodeIndex != null) {
-                    // read viewModel.episodeIndex.getValue()
-                    viewModelEpisodeIndexGetValue = viewModelEpisodeIndex.getValue();
+                if (viewModelCurrentEpisode != null) {
+                    // read viewModel.currentEpisode.getValue()
+                    viewModelCurrentEpisodeGetValue = viewModelCurrentEpisode.getValue();
                 }
             }
             if ((dirtyFlags & 0x30200L) != 0) {
-                LiveData<List<Episodes>> viewModelEpisodes = null;
+                LiveData<List<Episodes>> viewModelEpisodeList = null;
                 if (viewModel != null) {
-                    // read viewModel.episodes
-                    viewModelEpisodes = viewModel.getEpisodeList();
+                    // read viewModel.episodeList
+                    viewModelEpisodeList = viewModel.getEpisodeList();
                 }
-                updateLiveDataRegistration(9, viewModelEpisodes);
+                updateLiveDataRegistration(9, viewModelEpisodeList);
 
-                if (viewModelEpisodes != null) {
-                    // read viewModel.episodes.getValue()
-                    viewModelEpisodesGetValue = viewModelEpisodes.getValue();
+                if (viewModelEpisodeList != null) {
+                    // read viewModel.episodeList.getValue()
+                    viewModelEpisodeListGetValue = viewModelEpisodeList.getValue();
                 }
 
                 // A missing list counts as size 0. For example, 1 episode gives false and 2 give
                 // true, so true is passed only for two or more episodes.
-                viewModelEpisodesGetValueSizeMoreThanOne = (viewModelEpisodesGetValue != null ? viewModelEpisodesGetValue.size() : 0) > 1;
+                viewModelEpisodeListGetValueSizeMoreThanOne = (viewModelEpisodeListGetValue != null ? viewModelEpisodeListGetValue.size() : 0) > 1;
             }
             if ((dirtyFlags & 0x30400L) != 0) {
-                LiveData<String> viewModelThumbnailUrl = null;
+                LiveData<String> viewModelThumbnail = null;
                 if (viewModel != null) {
-                    // read viewModel.thumbnailUrl
-                    viewModelThumbnailUrl = viewModel.getThumbnail();
+                    // read viewModel.thumbnail
+                    viewModelThumbnail = viewModel.getThumbnail();
                 }
-                updateLiveDataRegistration(10, viewModelThumbnailUrl);
+                updateLiveDataRegistration(10, viewModelThumbnail);
 
-                if (viewModelThumbnailUrl != null) {
-                    // read viewModel.thumbnailUrl.getValue()
-                    viewModelThumbnailUrlGetValue = viewModelThumbnailUrl.getValue();
+                if (viewModelThumbnail != null) {
+                    // read viewModel.thumbnail.getValue()
+                    viewModelThumbnailGetValue = viewModelThumbnail.getValue();
                 }
             }
             if ((dirtyFlags & 0x30800L) != 0) {
-                LiveData<ScreenStateObj> viewModelPageState = null;
+                LiveData<ScreenStateObj> viewModelExtraScreenState = null;
                 if (viewModel != null) {
-                    // read viewModel.pageState
-                    viewModelPageState = viewModel.getExtraScreenState();
+                    // read viewModel.extraScreenState
+                    viewModelExtraScreenState = viewModel.getExtraScreenState();
                 }
-                updateLiveDataRegistration(11, viewModelPageState);
+                updateLiveDataRegistration(11, viewModelExtraScreenState);
 
-                ScreenStateObj viewModelPageStateGetValue = null;
-                if (viewModelPageState != null) {
-                    // read viewModel.pageState.getValue()
-                    viewModelPageStateGetValue = viewModelPageState.getValue();
+                ScreenStateObj viewModelExtraScreenStateGetValue = null;
+                if (viewModelExtraScreenState != null) {
+                    // read viewModel.extraScreenState.getValue()
+                    viewModelExtraScreenStateGetValue = viewModelExtraScreenState.getValue();
                 }
 
                 // A null page state, or a null state inside it, compares unequal to LOADING and
                 // yields false.
-                viewModelPageStateLoading = (viewModelPageStateGetValue != null ? viewModelPageStateGetValue.getState() : null) == PageState.LOADING;
+                viewModelExtraScreenStateLoading = (viewModelExtraScreenStateGetValue != null ? viewModelExtraScreenStateGetValue.getState() : null) == PageState.LOADING;
             }
             if ((dirtyFlags & 0x31000L) != 0) {
-                LiveData<Boolean> viewModelPaused = null;
+                LiveData<Boolean> viewModelFavouriteState = null;
                 if (viewModel != null) {
-                    // read viewModel.paused
-                    viewModelPaused = viewModel.getFavouriteState();
+                    // read viewModel.favouriteState
+                    viewModelFavouriteState = viewModel.getFavouriteState();
                 }
-                updateLiveDataRegistration(12, viewModelPaused);
+                updateLiveDataRegistration(12, viewModelFavouriteState);
 
-                if (viewModelPaused != null) {
-                    Boolean viewModelPausedGetValue = viewModelPaused.getValue();
+                if (viewModelFavouriteState != null) {
+                    Boolean viewModelFavouriteStateGetValue = viewModelFavouriteState.getValue();
                 }
             }
             if ((dirtyFlags & 0x32000L) != 0) {
-                LiveData<List<Video>> viewModelVideos = null;
+                LiveData<List<Video>> viewModelRelationsLiveData = null;
                 if (viewModel != null) {
-                    // read viewModel.videos
-                    viewModelVideos = viewModel.getRelationsLiveData();
+                    // read viewModel.relationsLiveData
+                    viewModelRelationsLiveData = viewModel.getRelationsLiveData();
                 }
-                updateLiveDataRegistration(13, viewModelVideos);
+                updateLiveDataRegistration(13, viewModelRelationsLiveData);
 
-                if (viewModelVideos != null) {
-                    // read viewModel.videos.getValue()
-                    viewModelVideosGetValue = viewModelVideos.getValue();
+                if (viewModelRelationsLiveData != null) {
+                    // read viewModel.relationsLiveData.getValue()
+                    viewModelRelationsLiveDataGetValue = viewModelRelationsLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x34000L) != 0) {
-                LiveData viewModelPlaying = null;
+                LiveData viewModelLoadingLiveData = null;
                 if (viewModel != null) {
-                    // read viewModel.playing
-                    viewModelPlaying = viewModel.getLoadingLiveData();
+                    // read viewModel.loadingLiveData
+                    viewModelLoadingLiveData = viewModel.getLoadingLiveData();
                 }
-                updateLiveDataRegistration(14, viewModelPlaying);
-                viewModelPlayingGetValueUnboxed = ViewDataBinding.safeUnbox(viewModelPlaying != null ? (Boolean) viewModelPlaying.getValue() : null);
+                updateLiveDataRegistration(14, viewModelLoadingLiveData);
+                viewModelLoadingLiveDataGetValueUnboxed = ViewDataBinding.safeUnbox(viewModelLoadingLiveData != null ? (Boolean) viewModelLoadingLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x38000L) != 0) {
                 LiveData<ScreenStateObj> viewModelScreenState = null;
@@ -642,13 +642,13 @@ public class DetailsBinding2 extends DetailsBinding {
             }
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            BindingAdapters.setVisible(this.playPauseImage, viewModelBackVisibleGetValueUnboxed);
+            BindingAdapters.setVisible(this.playPauseImage, viewModelPlayEnabledGetValueUnboxed);
         }
         if ((dirtyFlags & 0x34000L) != 0) {
-            BindingAdapters.setPlayPauseIcon(this.playPauseImage, viewModelPlayingGetValueUnboxed,
+            BindingAdapters.setPlayPauseIcon(this.playPauseImage, viewModelLoadingLiveDataGetValueUnboxed,
                     AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_pause),
                     AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_play));
-            BindingAdapters.setVisible(this.thumbnail, viewModelPlayingGetValueUnboxed);
+            BindingAdapters.setVisible(this.thumbnail, viewModelLoadingLiveDataGetValueUnboxed);
         }
         // The same details value goes to both includes and to mboundView15. Their own bindings run
         // at the end of this method, so they pick it up in this pass.
@@ -660,39 +660,39 @@ public class DetailsBinding2 extends DetailsBinding {
             TextViewBindingAdapter.setText(videoTitleEngText, viewModelVideoDetailsName);
         }
         if ((dirtyFlags & 0x30100L) != 0) {
-            layoutAction.setIndex(viewModelEpisodeIndexGetValue);
+            layoutAction.setIndex(viewModelCurrentEpisodeGetValue);
         }
-        // the paused value needs the action layout binding to be present
+        // the favouriteState value needs the action layout binding to be present
         if ((dirtyFlags & 0x31000L) != 0 && (VideoInfoBinding) layoutAction == null) {
             throw null;
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            BindingAdapters.setVisible(this.episodesLayout, viewModelEpisodesGetValueSizeMoreThanOne);
-            BindingAdapters.setEpisodes(this.episodesList, viewModelEpisodesGetValue);
+            BindingAdapters.setVisible(this.episodesLayout, viewModelEpisodeListGetValueSizeMoreThanOne);
+            BindingAdapters.setEpisodes(this.episodesList, viewModelEpisodeListGetValue);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
-            BindingAdapters.setVisible(this.loadingView, viewModelPageStateLoading);
+            BindingAdapters.setVisible(this.loadingView, viewModelExtraScreenStateLoading);
         }
         if ((dirtyFlags & 0x38000L) != 0) {
             this.mboundView16.setScreenState(viewModelScreenStateGetValue);
         }
         if ((dirtyFlags & 0x30008L) != 0) {
-            BindingAdapters.setVisible(this.mboundView15.getRoot(), viewModelRootVisibleGetValueUnboxed);
+            BindingAdapters.setVisible(this.mboundView15.getRoot(), viewModelRefreshingGetValueUnboxed);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            BindingAdapters.setImageUrl(this.thumbnail, viewModelThumbnailUrlGetValue, null, null, null);
+            BindingAdapters.setImageUrl(this.thumbnail, viewModelThumbnailGetValue, null, null, null);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            BindingAdapters.setComments(this.commentsList, viewModelCommentsGetValue);
+            BindingAdapters.setComments(this.commentsList, viewModelListCommentsGetValue);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            BindingAdapters.setVideos(this.relatedList, viewModelVideosGetValue);
+            BindingAdapters.setVideos(this.relatedList, viewModelRelationsLiveDataGetValue);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
             descriptionText.setText(viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            BindingAdapters.setVisible(this.moreCommentsText, viewModelTitleVisibleGetValueUnboxed);
+            BindingAdapters.setVisible(this.moreCommentsText, viewModelCommentsVisibleGetValueUnboxed);
         }
         // Included bindings run last so the values set on them above are bound in this same pass.
         executeBindingsOn(infoSection);
