@@ -237,31 +237,31 @@ public class DetailsBindingImpl extends DetailsBinding  {
             case 2 :
                 return onChangeLayoutDetailsAction((app.databinding2.VideoDetailsBinding) object, fieldId);
             case 3 :
-                return onChangeViewModelHideVodContent((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelRefreshing((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelVsFullscreen((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCommentsVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelVsActors((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelHasMoreLiveData((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeViewModelCommentsData((androidx.lifecycle.LiveData<java.util.List<com.base.network.model.comment.Comments>>) object, fieldId);
+                return onChangeViewModelListComments((androidx.lifecycle.LiveData<java.util.List<com.base.network.model.comment.Comments>>) object, fieldId);
             case 7 :
-                return onChangeViewModelInfoSynop((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelDescription((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewModelPaddingDefault((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeViewModelIndexSelectEpisode((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelCurrentEpisode((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 10 :
-                return onChangeViewModelEpisodesData((androidx.lifecycle.LiveData<java.util.List<com.base.network.model.episode.Episodes>>) object, fieldId);
+                return onChangeViewModelEpisodeList((androidx.lifecycle.LiveData<java.util.List<com.base.network.model.episode.Episodes>>) object, fieldId);
             case 11 :
-                return onChangeViewModelVsLoading((androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj>) object, fieldId);
+                return onChangeViewModelExtraScreenState((androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj>) object, fieldId);
             case 12 :
-                return onChangeViewModelLoadVideo((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFavouriteState((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 13 :
-                return onChangeViewModelRelatedData((androidx.lifecycle.LiveData<java.util.List<com.base.network.model.video.Video>>) object, fieldId);
+                return onChangeViewModelRelationsLiveData((androidx.lifecycle.LiveData<java.util.List<com.base.network.model.video.Video>>) object, fieldId);
             case 14 :
-                return onChangeViewModelPipMode((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelLoadingLiveData((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 15 :
-                return onChangeViewModelVsDetailLoading((androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj>) object, fieldId);
+                return onChangeViewModelScreenState((androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj>) object, fieldId);
         }
         return false;
     }
@@ -300,7 +300,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelHideVodContent(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHideVodContent, int fieldId) {
+    private boolean onChangeViewModelRefreshing(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelRefreshing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -309,7 +309,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelVsFullscreen(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelVsFullscreen, int fieldId) {
+    private boolean onChangeViewModelCommentsVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelCommentsVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -318,7 +318,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelVsActors(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelVsActors, int fieldId) {
+    private boolean onChangeViewModelHasMoreLiveData(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHasMoreLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -327,7 +327,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCommentsData(androidx.lifecycle.LiveData<java.util.List<com.base.network.model.comment.Comments>> ViewModelCommentsData, int fieldId) {
+    private boolean onChangeViewModelListComments(androidx.lifecycle.LiveData<java.util.List<com.base.network.model.comment.Comments>> ViewModelListComments, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -336,7 +336,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelInfoSynop(androidx.lifecycle.LiveData<java.lang.String> ViewModelInfoSynop, int fieldId) {
+    private boolean onChangeViewModelDescription(androidx.lifecycle.LiveData<java.lang.String> ViewModelDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -345,7 +345,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPaddingDefault(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPaddingDefault, int fieldId) {
+    private boolean onChangeViewModelPlayEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -354,7 +354,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelIndexSelectEpisode(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelIndexSelectEpisode, int fieldId) {
+    private boolean onChangeViewModelCurrentEpisode(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelCurrentEpisode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -363,7 +363,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelEpisodesData(androidx.lifecycle.LiveData<java.util.List<com.base.network.model.episode.Episodes>> ViewModelEpisodesData, int fieldId) {
+    private boolean onChangeViewModelEpisodeList(androidx.lifecycle.LiveData<java.util.List<com.base.network.model.episode.Episodes>> ViewModelEpisodeList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -372,7 +372,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelVsLoading(androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> ViewModelVsLoading, int fieldId) {
+    private boolean onChangeViewModelExtraScreenState(androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> ViewModelExtraScreenState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -381,7 +381,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelLoadVideo(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelLoadVideo, int fieldId) {
+    private boolean onChangeViewModelFavouriteState(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelFavouriteState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -390,7 +390,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRelatedData(androidx.lifecycle.LiveData<java.util.List<com.base.network.model.video.Video>> ViewModelRelatedData, int fieldId) {
+    private boolean onChangeViewModelRelationsLiveData(androidx.lifecycle.LiveData<java.util.List<com.base.network.model.video.Video>> ViewModelRelationsLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -399,7 +399,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelPipMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPipMode, int fieldId) {
+    private boolean onChangeViewModelLoadingLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelLoadingLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -408,7 +408,7 @@ public class DetailsBindingImpl extends DetailsBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelVsDetailLoading(androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> ViewModelVsDetailLoading, int fieldId) {
+    private boolean onChangeViewModelScreenState(androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> ViewModelScreenState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -435,19 +435,19 @@ public class DetailsBindingImpl extends DetailsBinding  {
         VideoDetails viewModelVideoDetailsGetValue = null;
         String viewModelVideoDetailsNameVi = null;
         String viewModelVideoDetailsName = null;
-        boolean viewModelHideVodContentGetValue = false;
-        boolean viewModelVsFullscreenGetValue = false;
-        boolean viewModelVsActorsGetValue = false;
-        List<Comments> viewModelCommentsDataGetValue = null;
-        String viewModelInfoSynopGetValue = null;
-        boolean viewModelPaddingDefaultGetValue = false;
-        Integer viewModelIndexSelectEpisodeGetValue = null;
-        List<Episodes> viewModelEpisodesDataGetValue = null;
-        boolean viewModelEpisodesDataSizeGreaterThanOne = false;
-        boolean viewModelVsLoadingGetValueStateEqualsLOADING = false;
-        List<Video> viewModelRelatedDataGetValue = null;
-        boolean viewModelPipModeGetValue = false;
-        ScreenStateObj viewModelVsDetailLoadingGetValue = null;
+        boolean viewModelRefreshingGetValue = false;
+        boolean viewModelCommentsVisibleGetValue = false;
+        boolean viewModelHasMoreLiveDataGetValue = false;
+        List<Comments> viewModelListCommentsGetValue = null;
+        String viewModelDescriptionGetValue = null;
+        boolean viewModelPlayEnabledGetValue = false;
+        Integer viewModelCurrentEpisodeGetValue = null;
+        List<Episodes> viewModelEpisodeListGetValue = null;
+        boolean viewModelEpisodeListSizeGreaterThanOne = false;
+        boolean viewModelExtraScreenStateGetValueStateEqualsLOADING = false;
+        List<Video> viewModelRelationsLiveDataGetValue = null;
+        boolean viewModelLoadingLiveDataGetValue = false;
+        ScreenStateObj viewModelScreenStateGetValue = null;
 
         // 0x3fff9 is bits 0 to 17 without bits 1 and 2, so a change in an include alone skips all
         // reads.
@@ -480,176 +480,176 @@ public class DetailsBindingImpl extends DetailsBinding  {
                 // safeUnbox turns a missing LiveData or a null value into false. The same holds
                 // for every Boolean read below.
                 if ((dirtyFlags & 0x30008L) != 0) {
-                    LiveData<Boolean> viewModelHideVodContent = null;
+                    LiveData<Boolean> viewModelRefreshing = null;
                     if (viewModel != null) {
-                        // read viewModel.hideVodContent
-                        viewModelHideVodContent = viewModel.getRefreshing();
+                        // read viewModel.refreshing
+                        viewModelRefreshing = viewModel.getRefreshing();
                     }
-                    updateLiveDataRegistration(3, viewModelHideVodContent);
+                    updateLiveDataRegistration(3, viewModelRefreshing);
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hideVodContent.getValue())
-                    viewModelHideVodContentGetValue = ViewDataBinding.safeUnbox(viewModelHideVodContent != null ? viewModelHideVodContent.getValue() : null);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.refreshing.getValue())
+                    viewModelRefreshingGetValue = ViewDataBinding.safeUnbox(viewModelRefreshing != null ? viewModelRefreshing.getValue() : null);
                 }
                 if ((dirtyFlags & 0x30010L) != 0) {
-                    LiveData<Boolean> viewModelVsFullscreen = null;
+                    LiveData<Boolean> viewModelCommentsVisible = null;
                     if (viewModel != null) {
-                        // read viewModel.vsFullscreen
-                        viewModelVsFullscreen = viewModel.getCommentsVisible();
+                        // read viewModel.commentsVisible
+                        viewModelCommentsVisible = viewModel.getCommentsVisible();
                     }
-                    updateLiveDataRegistration(4, viewModelVsFullscreen);
+                    updateLiveDataRegistration(4, viewModelCommentsVisible);
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.vsFullscreen.getValue())
-                    viewModelVsFullscreenGetValue = ViewDataBinding.safeUnbox(viewModelVsFullscreen != null ? viewModelVsFullscreen.getValue() : null);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.commentsVisible.getValue())
+                    viewModelCommentsVisibleGetValue = ViewDataBinding.safeUnbox(viewModelCommentsVisible != null ? viewModelCommentsVisible.getValue() : null);
                 }
                 if ((dirtyFlags & 0x30020L) != 0) {
-                    LiveData<Boolean> viewModelVsActors = null;
+                    LiveData<Boolean> viewModelHasMoreLiveData = null;
                     if (viewModel != null) {
-                        // read viewModel.vsActors
-                        viewModelVsActors = viewModel.getHasMoreLiveData();
+                        // read viewModel.hasMoreLiveData
+                        viewModelHasMoreLiveData = viewModel.getHasMoreLiveData();
                     }
-                    updateLiveDataRegistration(5, viewModelVsActors);
+                    updateLiveDataRegistration(5, viewModelHasMoreLiveData);
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.vsActors.getValue())
-                    viewModelVsActorsGetValue = ViewDataBinding.safeUnbox(viewModelVsActors != null ? viewModelVsActors.getValue() : null);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.hasMoreLiveData.getValue())
+                    viewModelHasMoreLiveDataGetValue = ViewDataBinding.safeUnbox(viewModelHasMoreLiveData != null ? viewModelHasMoreLiveData.getValue() : null);
                 }
                 if ((dirtyFlags & 0x30040L) != 0) {
-                    LiveData<List<Comments>> viewModelCommentsData = null;
+                    LiveData<List<Comments>> viewModelListComments = null;
                     if (viewModel != null) {
-                        // read viewModel.commentsData
-                        viewModelCommentsData = viewModel.getListComments();
+                        // read viewModel.listComments
+                        viewModelListComments = viewModel.getListComments();
                     }
-                    updateLiveDataRegistration(6, viewModelCommentsData);
+                    updateLiveDataRegistration(6, viewModelListComments);
 
-                    // read viewModel.commentsData.getValue()
-                    viewModelCommentsDataGetValue = viewModelCommentsData != null ? viewModelCommentsData.getValue() : null;
+                    // read viewModel.listComments.getValue()
+                    viewModelListCommentsGetValue = viewModelListComments != null ? viewModelListComments.getValue() : null;
                 }
                 if ((dirtyFlags & 0x30080L) != 0) {
-                    LiveData<String> viewModelInfoSynop = null;
+                    LiveData<String> viewModelDescription = null;
                     if (viewModel != null) {
-                        // read viewModel.infoSynop
-                        viewModelInfoSynop = viewModel.getDescription();
+                        // read viewModel.description
+                        viewModelDescription = viewModel.getDescription();
                     }
-                    updateLiveDataRegistration(7, viewModelInfoSynop);
+                    updateLiveDataRegistration(7, viewModelDescription);
 
-                    // read viewModel.infoSynop.getValue()
-                    viewModelInfoSynopGetValue = viewModelInfoSynop != null ? viewModelInfoSynop.getValue() : null;
+                    // read viewModel.description.getValue()
+                    viewModelDescriptionGetValue = viewModelDescription != null ? viewModelDescription.getValue() : null;
                 }
                 if ((dirtyFlags & 0x30100L) != 0) {
-                    LiveData<Boolean> viewModelPaddingDefault = null;
+                    LiveData<Boolean> viewModelPlayEnabled = null;
                     if (viewModel != null) {
-                        // read viewModel.paddingDefault
-                        viewModelPaddingDefault = viewModel.getPlayEnabled();
+                        // read viewModel.playEnabled
+                        viewModelPlayEnabled = viewModel.getPlayEnabled();
                     }
-                    updateLiveDataRegistration(8, viewModelPaddingDefault);
+                    updateLiveDataRegistration(8, viewModelPlayEnabled);
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.paddingDefault.getValue())
-                    viewModelPaddingDefaultGetValue = ViewDataBinding.safeUnbox(viewModelPaddingDefault != null ? viewModelPaddingDefault.getValue() : null);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.playEnabled.getValue())
+                    viewModelPlayEnabledGetValue = ViewDataBinding.safeUnbox(viewModelPlayEnabled != null ? viewModelPlayEnabled.getValue() : null);
                 }
                 // Passed on as an Integer that may be null; it is not unboxed here.
                 if ((dirtyFlags & 0x30200L) != 0) {
-                    LiveData<Integer> viewModelIndexSelectEpisode = null;
+                    LiveData<Integer> viewModelCurrentEpisode = null;
                     if (viewModel != null) {
-                        // read viewModel.indexSelectEpisode
-                        viewModelIndexSelectEpisode = viewModel.getCurrentEpisode();
+                        // read viewModel.currentEpisode
+                        viewModelCurrentEpisode = viewModel.getCurrentEpisode();
                     }
-                    updateLiveDataRegistration(9, viewModelIndexSelectEpisode);
+                    updateLiveDataRegistration(9, viewModelCurrentEpisode);
 
-                    // read viewModel.indexSelectEpisode.getValue()
-                    viewModelIndexSelectEpisodeGetValue = viewModelIndexSelectEpisode != null ? viewModelIndexSelectEpisode.getValue() : null;
+                    // read viewModel.currentEpisode.getValue()
+                    viewModelCurrentEpisodeGetValue = viewModelCurrentEpisode != null ? viewModelCurrentEpisode.getValue() : null;
                 }
                 // A null list counts as size 0. Sizes 0 and 1 give false for the episodes layout,
                 // and 2 or more give true.
                 if ((dirtyFlags & 0x30400L) != 0) {
-                    LiveData<List<Episodes>> viewModelEpisodesData = null;
+                    LiveData<List<Episodes>> viewModelEpisodeList = null;
                     if (viewModel != null) {
-                        // read viewModel.episodesData
-                        viewModelEpisodesData = viewModel.getEpisodeList();
+                        // read viewModel.episodeList
+                        viewModelEpisodeList = viewModel.getEpisodeList();
                     }
-                    updateLiveDataRegistration(10, viewModelEpisodesData);
+                    updateLiveDataRegistration(10, viewModelEpisodeList);
 
-                    // read viewModel.episodesData.getValue()
-                    viewModelEpisodesDataGetValue = viewModelEpisodesData != null ? viewModelEpisodesData.getValue() : null;
+                    // read viewModel.episodeList.getValue()
+                    viewModelEpisodeListGetValue = viewModelEpisodeList != null ? viewModelEpisodeList.getValue() : null;
 
-                    // read viewModel.episodesData.getValue().size() > 1
-                    viewModelEpisodesDataSizeGreaterThanOne = (viewModelEpisodesDataGetValue != null ? viewModelEpisodesDataGetValue.size() : 0) > 1;
+                    // read viewModel.episodeList.getValue().size() > 1
+                    viewModelEpisodeListSizeGreaterThanOne = (viewModelEpisodeListGetValue != null ? viewModelEpisodeListGetValue.size() : 0) > 1;
                 }
                 // A null ScreenStateObj or a null state compares unequal to LOADING, so the
                 // loading view gets false.
                 if ((dirtyFlags & 0x30800L) != 0) {
-                    LiveData<ScreenStateObj> viewModelVsLoading = null;
+                    LiveData<ScreenStateObj> viewModelExtraScreenState = null;
                     if (viewModel != null) {
-                        // read viewModel.vsLoading
-                        viewModelVsLoading = viewModel.getExtraScreenState();
+                        // read viewModel.extraScreenState
+                        viewModelExtraScreenState = viewModel.getExtraScreenState();
                     }
-                    updateLiveDataRegistration(11, viewModelVsLoading);
+                    updateLiveDataRegistration(11, viewModelExtraScreenState);
 
-                    // read viewModel.vsLoading.getValue()
-                    ScreenStateObj viewModelVsLoadingGetValue = viewModelVsLoading != null ? viewModelVsLoading.getValue() : null;
+                    // read viewModel.extraScreenState.getValue()
+                    ScreenStateObj viewModelExtraScreenStateGetValue = viewModelExtraScreenState != null ? viewModelExtraScreenState.getValue() : null;
 
-                    // read viewModel.vsLoading.getValue().getState() == LOADING
-                    viewModelVsLoadingGetValueStateEqualsLOADING =
-                      (viewModelVsLoadingGetValue != null ? viewModelVsLoadingGetValue.getState() : null) == PageState.LOADING;
+                    // read viewModel.extraScreenState.getValue().getState() == LOADING
+                    viewModelExtraScreenStateGetValueStateEqualsLOADING =
+                      (viewModelExtraScreenStateGetValue != null ? viewModelExtraScreenStateGetValue.getState() : null) == PageState.LOADING;
                 }
                 if ((dirtyFlags & 0x31000L) != 0) {
-                    LiveData<Boolean> viewModelLoadVideo = null;
+                    LiveData<Boolean> viewModelFavouriteState = null;
                     if (viewModel != null) {
-                        // read viewModel.loadVideo
-                        viewModelLoadVideo = viewModel.getFavouriteState();
+                        // read viewModel.favouriteState
+                        viewModelFavouriteState = viewModel.getFavouriteState();
                     }
-                    updateLiveDataRegistration(12, viewModelLoadVideo);
+                    updateLiveDataRegistration(12, viewModelFavouriteState);
 
                     // the value is read but bound to no view
-                    if (viewModelLoadVideo != null) {
-                        viewModelLoadVideo.getValue();
+                    if (viewModelFavouriteState != null) {
+                        viewModelFavouriteState.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x32000L) != 0) {
-                    LiveData<List<Video>> viewModelRelatedData = null;
+                    LiveData<List<Video>> viewModelRelationsLiveData = null;
                     if (viewModel != null) {
-                        // read viewModel.relatedData
-                        viewModelRelatedData = viewModel.getRelationsLiveData();
+                        // read viewModel.relationsLiveData
+                        viewModelRelationsLiveData = viewModel.getRelationsLiveData();
                     }
-                    updateLiveDataRegistration(13, viewModelRelatedData);
+                    updateLiveDataRegistration(13, viewModelRelationsLiveData);
 
-                    // read viewModel.relatedData.getValue()
-                    viewModelRelatedDataGetValue = viewModelRelatedData != null ? viewModelRelatedData.getValue() : null;
+                    // read viewModel.relationsLiveData.getValue()
+                    viewModelRelationsLiveDataGetValue = viewModelRelationsLiveData != null ? viewModelRelationsLiveData.getValue() : null;
                 }
                 if ((dirtyFlags & 0x34000L) != 0) {
-                    LiveData<Boolean> viewModelPipMode = null;
+                    LiveData<Boolean> viewModelLoadingLiveData = null;
                     if (viewModel != null) {
-                        // read viewModel.pipMode
-                        viewModelPipMode = viewModel.getLoadingLiveData();
+                        // read viewModel.loadingLiveData
+                        viewModelLoadingLiveData = viewModel.getLoadingLiveData();
                     }
-                    updateLiveDataRegistration(14, viewModelPipMode);
+                    updateLiveDataRegistration(14, viewModelLoadingLiveData);
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.pipMode.getValue())
-                    viewModelPipModeGetValue = ViewDataBinding.safeUnbox(viewModelPipMode != null ? viewModelPipMode.getValue() : null);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loadingLiveData.getValue())
+                    viewModelLoadingLiveDataGetValue = ViewDataBinding.safeUnbox(viewModelLoadingLiveData != null ? viewModelLoadingLiveData.getValue() : null);
                 }
                 if ((dirtyFlags & 0x38000L) != 0) {
-                    LiveData<ScreenStateObj> viewModelVsDetailLoading = null;
+                    LiveData<ScreenStateObj> viewModelScreenState = null;
                     if (viewModel != null) {
-                        // read viewModel.vsDetailLoading
-                        viewModelVsDetailLoading = viewModel.getScreenState();
+                        // read viewModel.screenState
+                        viewModelScreenState = viewModel.getScreenState();
                     }
-                    updateLiveDataRegistration(15, viewModelVsDetailLoading);
+                    updateLiveDataRegistration(15, viewModelScreenState);
 
-                    // read viewModel.vsDetailLoading.getValue()
-                    viewModelVsDetailLoadingGetValue = viewModelVsDetailLoading != null ? viewModelVsDetailLoading.getValue() : null;
+                    // read viewModel.screenState.getValue()
+                    viewModelScreenStateGetValue = viewModelScreenState != null ? viewModelScreenState.getValue() : null;
                 }
         }
 
-        // playPauseImage visibility follows paddingDefault, while its drawable follows pipMode.
+        // playPauseImage visibility follows playEnabled, while its drawable follows loadingLiveData.
         // The two bits are applied independently.
         if ((dirtyFlags & 0x30100L) != 0) {
-            BindingAdapters.setVisible(this.playPauseImage, viewModelPaddingDefaultGetValue);
+            BindingAdapters.setVisible(this.playPauseImage, viewModelPlayEnabledGetValue);
         }
-        // Both drawables are resolved from resources on every pipMode change. The same pipMode
+        // Both drawables are resolved from resources on every loadingLiveData change. The same loadingLiveData
         // value also drives the divider's visibility.
         if ((dirtyFlags & 0x34000L) != 0) {
-            BindingAdapters.setToggleDrawable(this.playPauseImage, viewModelPipModeGetValue,
+            BindingAdapters.setToggleDrawable(this.playPauseImage, viewModelLoadingLiveDataGetValue,
                     AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_pause),
                     AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_play));
-            BindingAdapters.setVisible(this.layoutDetailsDivider, viewModelPipModeGetValue);
+            BindingAdapters.setVisible(this.layoutDetailsDivider, viewModelLoadingLiveDataGetValue);
         }
         // The same VideoDetails instance goes to all three includes, which bind it in
         // executeBindingsOn below.
@@ -661,38 +661,38 @@ public class DetailsBindingImpl extends DetailsBinding  {
             TextViewBindingAdapter.setText(this.videoTitleEngText, viewModelVideoDetailsName);
         }
         if ((dirtyFlags & 0x30200L) != 0) {
-            this.layoutAction.setIndex(viewModelIndexSelectEpisodeGetValue);
+            this.layoutAction.setIndex(viewModelCurrentEpisodeGetValue);
         }
         if ((dirtyFlags & 0x30400L) != 0) {
-            BindingAdapters.setVisible(this.episodesLayout, viewModelEpisodesDataSizeGreaterThanOne);
-            BindingAdapters.setEpisodes(this.episodesList, viewModelEpisodesDataGetValue);
+            BindingAdapters.setVisible(this.episodesLayout, viewModelEpisodeListSizeGreaterThanOne);
+            BindingAdapters.setEpisodes(this.episodesList, viewModelEpisodeListGetValue);
         }
         if ((dirtyFlags & 0x30800L) != 0) {
-            BindingAdapters.setVisible(this.loadingView, viewModelVsLoadingGetValueStateEqualsLOADING);
+            BindingAdapters.setVisible(this.loadingView, viewModelExtraScreenStateGetValueStateEqualsLOADING);
         }
-        // layoutScreenState receives the vsDetailLoading state, while vsLoading only drives
+        // layoutScreenState receives screenState, while extraScreenState only drives
         // loadingView.
         if ((dirtyFlags & 0x38000L) != 0) {
-            this.layoutScreenState.setScreenState(viewModelVsDetailLoadingGetValue);
+            this.layoutScreenState.setScreenState(viewModelScreenStateGetValue);
         }
         // Applies to the root view of the included film layout, not to a view of this layout.
         if ((dirtyFlags & 0x30008L) != 0) {
-            BindingAdapters.setVisible(this.layoutDetailsFilm.getRoot(), viewModelHideVodContentGetValue);
+            BindingAdapters.setVisible(this.layoutDetailsFilm.getRoot(), viewModelRefreshingGetValue);
         }
         if ((dirtyFlags & 0x30040L) != 0) {
-            BindingAdapters.setComments(this.commentsList, viewModelCommentsDataGetValue);
+            BindingAdapters.setComments(this.commentsList, viewModelListCommentsGetValue);
         }
         if ((dirtyFlags & 0x32000L) != 0) {
-            BindingAdapters.setVideos(this.relatedList, viewModelRelatedDataGetValue);
+            BindingAdapters.setVideos(this.relatedList, viewModelRelationsLiveDataGetValue);
         }
         if ((dirtyFlags & 0x30080L) != 0) {
-            this.descriptionText.setText(viewModelInfoSynopGetValue);
+            this.descriptionText.setText(viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x30010L) != 0) {
-            BindingAdapters.setVisible(this.moreCommentsText, viewModelVsFullscreenGetValue);
+            BindingAdapters.setVisible(this.moreCommentsText, viewModelCommentsVisibleGetValue);
         }
         if ((dirtyFlags & 0x30020L) != 0) {
-            BindingAdapters.setVisible(this.moreVideosText, viewModelVsActorsGetValue);
+            BindingAdapters.setVisible(this.moreVideosText, viewModelHasMoreLiveDataGetValue);
         }
         // The includes run last so they bind the values set on them in this pass.
         executeBindingsOn(infoSection);
@@ -706,19 +706,19 @@ public class DetailsBindingImpl extends DetailsBinding  {
         flag 0 (0x1L): viewModel.videoDetails
         flag 1 (0x2L): layoutDetailsTitle
         flag 2 (0x4L): layoutDetailsAction
-        flag 3 (0x8L): viewModel.hideVodContent
-        flag 4 (0x10L): viewModel.vsFullscreen
-        flag 5 (0x20L): viewModel.vsActors
-        flag 6 (0x40L): viewModel.commentsData
-        flag 7 (0x80L): viewModel.infoSynop
-        flag 8 (0x100L): viewModel.paddingDefault
-        flag 9 (0x200L): viewModel.indexSelectEpisode
-        flag 10 (0x400L): viewModel.episodesData
-        flag 11 (0x800L): viewModel.vsLoading
-        flag 12 (0x1000L): viewModel.loadVideo
-        flag 13 (0x2000L): viewModel.relatedData
-        flag 14 (0x4000L): viewModel.pipMode
-        flag 15 (0x8000L): viewModel.vsDetailLoading
+        flag 3 (0x8L): viewModel.refreshing
+        flag 4 (0x10L): viewModel.commentsVisible
+        flag 5 (0x20L): viewModel.hasMoreLiveData
+        flag 6 (0x40L): viewModel.listComments
+        flag 7 (0x80L): viewModel.description
+        flag 8 (0x100L): viewModel.playEnabled
+        flag 9 (0x200L): viewModel.currentEpisode
+        flag 10 (0x400L): viewModel.episodeList
+        flag 11 (0x800L): viewModel.extraScreenState
+        flag 12 (0x1000L): viewModel.favouriteState
+        flag 13 (0x2000L): viewModel.relationsLiveData
+        flag 14 (0x4000L): viewModel.loadingLiveData
+        flag 15 (0x8000L): viewModel.screenState
         flag 16 (0x10000L): viewModel
         flag 17 (0x20000L): null
     flag mapping end*/
