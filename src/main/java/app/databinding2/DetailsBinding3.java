@@ -395,7 +395,7 @@ public class DetailsBinding3 extends DetailsBinding {
         boolean moreVideosVisible;
         boolean hasEpisodes;
         boolean moreCommentsVisible;
-        boolean playerVisible;
+        boolean playing;
         List<Episodes> episodes;
         boolean filmVisible;
         boolean playPauseVisible;
@@ -579,15 +579,15 @@ public class DetailsBinding3 extends DetailsBinding {
                 loading = false;
             }
             if ((dirtyFlags & 0x31000L) != 0L) {
-                LiveData<Boolean> loadingData;
+                LiveData<Boolean> favouriteStateData;
                 if (viewModel != null) {
-                    loadingData = viewModel.getFavouriteState();
+                    favouriteStateData = viewModel.getFavouriteState();
                 } else {
-                    loadingData = null;
+                    favouriteStateData = null;
                 }
-                updateLiveDataRegistration(12, loadingData);
-                if (loadingData != null) {
-                    Boolean loadingValue = loadingData.getValue();
+                updateLiveDataRegistration(12, favouriteStateData);
+                if (favouriteStateData != null) {
+                    Boolean favouriteStateValue = favouriteStateData.getValue();
                 }
             }
             if ((dirtyFlags & 0x32000L) != 0L) {
@@ -607,16 +607,16 @@ public class DetailsBinding3 extends DetailsBinding {
                 related = null;
             }
             if ((dirtyFlags & 0x34000L) != 0L) {
-                LiveData<Boolean> playerData;
+                LiveData<Boolean> playingData;
                 if (viewModel != null) {
-                    playerData = viewModel.getLoadingLiveData();
+                    playingData = viewModel.getLoadingLiveData();
                 } else {
-                    playerData = null;
+                    playingData = null;
                 }
-                updateLiveDataRegistration(14, playerData);
-                playerVisible = ViewDataBinding.safeUnbox(playerData != null ? playerData.getValue() : null);
+                updateLiveDataRegistration(14, playingData);
+                playing = ViewDataBinding.safeUnbox(playingData != null ? playingData.getValue() : null);
             } else {
-                playerVisible = false;
+                playing = false;
             }
             if ((dirtyFlags & 0x38000L) != 0L) {
                 LiveData<ScreenStateObj> screenStateData;
@@ -640,7 +640,7 @@ public class DetailsBinding3 extends DetailsBinding {
             related = null;
             details = null;
             name = null;
-            playerVisible = false;
+            playing = false;
             hasEpisodes = false;
             playPauseVisible = false;
             filmVisible = false;
@@ -660,9 +660,9 @@ public class DetailsBinding3 extends DetailsBinding {
             AppCompatImageView image = this.playPauseImage;
             // Both drawables are resolved on every pass where bit 14 is set, with ic_pause passed
             // before ic_play.
-            BindingAdapters.setPlayPauseIcon(image, playerVisible, AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_pause),
+            BindingAdapters.setPlayPauseIcon(image, playing, AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_pause),
                     AppCompatResources.getDrawable(this.playPauseImage.getContext(), R.drawable.ic_play));
-            BindingAdapters.setVisible(this.mboundView2, playerVisible);
+            BindingAdapters.setVisible(this.mboundView2, playing);
         }
         // The same details object goes to all three included bindings, which bind it in the
         // executeBindingsOn calls at the end.
@@ -714,22 +714,22 @@ public class DetailsBinding3 extends DetailsBinding {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mFilmLoading
+        flag 0 (0x1L): viewModel.videoDetails
         flag 1 (0x2L): infoSection
         flag 2 (0x4L): layoutAction
-        flag 3 (0x8L): viewModel.mFilmLiveData
-        flag 4 (0x10L): viewModel.mTitleLiveData
-        flag 5 (0x20L): viewModel.mCastLiveData
-        flag 6 (0x40L): viewModel.mComments
-        flag 7 (0x80L): viewModel.mRealDescription
-        flag 8 (0x100L): viewModel.mLiveBackPosterVisible
-        flag 9 (0x200L): viewModel.mEpIndex
-        flag 10 (0x400L): viewModel.mEpisodes
-        flag 11 (0x800L): viewModel.mState
-        flag 12 (0x1000L): viewModel.mLoading
-        flag 13 (0x2000L): viewModel.mRelated
-        flag 14 (0x4000L): viewModel.mLivePlayerVisible
-        flag 15 (0x8000L): viewModel.mScreenState
+        flag 3 (0x8L): viewModel.refreshing
+        flag 4 (0x10L): viewModel.commentsVisible
+        flag 5 (0x20L): viewModel.hasMoreLiveData
+        flag 6 (0x40L): viewModel.listComments
+        flag 7 (0x80L): viewModel.description
+        flag 8 (0x100L): viewModel.playEnabled
+        flag 9 (0x200L): viewModel.currentEpisode
+        flag 10 (0x400L): viewModel.episodeList
+        flag 11 (0x800L): viewModel.extraScreenState
+        flag 12 (0x1000L): viewModel.favouriteState
+        flag 13 (0x2000L): viewModel.relationsLiveData
+        flag 14 (0x4000L): viewModel.loadingLiveData
+        flag 15 (0x8000L): viewModel.screenState
         flag 16 (0x10000L): viewModel
         flag 17 (0x20000L): invalidate all
     flag mapping end*/
