@@ -209,9 +209,9 @@ public class SubscriptionsBinding extends ProfileListBinding {
                 RecyclerView.Adapter<?> adapter = this.recyclerView.getAdapter();
                 // Items are pushed only to an UpgradePaymentAdapter. With any other adapter, or
                 // none, the list is dropped.
-                BaseBindingAdapter adapterWithDiffUtilsSubscriptions = ((adapter instanceof UpgradePaymentAdapter) ? (UpgradePaymentAdapter) adapter : null);
-                if (adapterWithDiffUtilsSubscriptions != null) {
-                    adapterWithDiffUtilsSubscriptions.setItems(viewModelSubscriptionListDataGetValue);
+                BaseBindingAdapter subscriptionAdapter = ((adapter instanceof UpgradePaymentAdapter) ? (UpgradePaymentAdapter) adapter : null);
+                if (subscriptionAdapter != null) {
+                    subscriptionAdapter.setItems(viewModelSubscriptionListDataGetValue);
                 }
             }
         }

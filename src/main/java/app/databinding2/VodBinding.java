@@ -211,9 +211,9 @@ public class VodBinding extends VodBaseBinding {
                 RecyclerView.Adapter<?> adapter = this.recyclerView.getAdapter();
                 // Items reach only a VideoItemDelegate adapter. With any other adapter, or none,
                 // they are dropped.
-                BaseBindingAdapter adapterWithDiffUtilsVideos = ((adapter instanceof VideoItemDelegate) ? (VideoItemDelegate) adapter : null);
-                if (adapterWithDiffUtilsVideos != null) {
-                    adapterWithDiffUtilsVideos.setItems(vodViewModelVideosGetValue);
+                BaseBindingAdapter videoAdapter = ((adapter instanceof VideoItemDelegate) ? (VideoItemDelegate) adapter : null);
+                if (videoAdapter != null) {
+                    videoAdapter.setItems(vodViewModelVideosGetValue);
                 }
             }
         }
