@@ -108,13 +108,13 @@ public class ListScreenBinding extends ListBaseBinding {
         // screenState.
         switch (localFieldId) {
             case 0 :
-                return onChangeListItemViewModelVideosGe((androidx.lifecycle.LiveData<java.util.List<com.base.network.model.video.Video>>) object, fieldId);
+                return onChangeListItemViewModelListItemVideo((androidx.lifecycle.LiveData<java.util.List<com.base.network.model.video.Video>>) object, fieldId);
             case 1 :
-                return onChangeListItemViewModelScreenStateGe((androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj>) object, fieldId);
+                return onChangeListItemViewModelScreenState((androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeListItemViewModelScreenStateGe(androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> ListItemViewModelScreenStateGe, int fieldId) {
+    private boolean onChangeListItemViewModelScreenState(androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> ListItemViewModelScreenState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -123,7 +123,7 @@ public class ListScreenBinding extends ListBaseBinding {
         }
         return false;
     }
-    private boolean onChangeListItemViewModelVideosGe(androidx.lifecycle.LiveData<java.util.List<com.base.network.model.video.Video>> ListItemViewModelVideosGe, int fieldId) {
+    private boolean onChangeListItemViewModelListItemVideo(androidx.lifecycle.LiveData<java.util.List<com.base.network.model.video.Video>> ListItemViewModelListItemVideo, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -142,11 +142,11 @@ public class ListScreenBinding extends ListBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> listItemViewModelScreenStateGe = null;
-        com.syvedex.base.model.ScreenStateObj listItemViewModelScreenStateGeGetValue = null;
-        androidx.lifecycle.LiveData<java.util.List<com.base.network.model.video.Video>> listItemViewModelVideosGe = null;
+        androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> listItemViewModelScreenState = null;
+        com.syvedex.base.model.ScreenStateObj listItemViewModelScreenStateGetValue = null;
+        androidx.lifecycle.LiveData<java.util.List<com.base.network.model.video.Video>> listItemViewModelListItemVideo = null;
         com.brinovik.phone.ui.list.ListItemViewModel listItemViewModel = mListItemViewModel;
-        java.util.List<com.base.network.model.video.Video> listItemViewModelVideosGetValue = null;
+        java.util.List<com.base.network.model.video.Video> listItemViewModelListItemVideoGetValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -160,17 +160,17 @@ public class ListScreenBinding extends ListBaseBinding {
                 if ((dirtyFlags & 0xdL) != 0) {
 
                         if (listItemViewModel != null) {
-                            // read listItemViewModel.videos
-                            listItemViewModelVideosGe = listItemViewModel.listItemVideo;
+                            // read listItemViewModel.listItemVideo
+                            listItemViewModelListItemVideo = listItemViewModel.listItemVideo;
                         }
                         // Passing null when the view model is null drops any earlier observer in
                         // slot 0.
-                        updateLiveDataRegistration(0, listItemViewModelVideosGe);
+                        updateLiveDataRegistration(0, listItemViewModelListItemVideo);
 
 
-                        if (listItemViewModelVideosGe != null) {
-                            // read listItemViewModel.videos.getValue()
-                            listItemViewModelVideosGetValue = listItemViewModelVideosGe.getValue();
+                        if (listItemViewModelListItemVideo != null) {
+                            // read listItemViewModel.listItemVideo.getValue()
+                            listItemViewModelListItemVideoGetValue = listItemViewModelListItemVideo.getValue();
                         }
                 }
                 // The 0xe mask means a screenState emission, a new view model, or a full
@@ -179,25 +179,25 @@ public class ListScreenBinding extends ListBaseBinding {
 
                         if (listItemViewModel != null) {
                             // read listItemViewModel.screenState
-                            listItemViewModelScreenStateGe = listItemViewModel.screenState;
+                            listItemViewModelScreenState = listItemViewModel.screenState;
                         }
-                        updateLiveDataRegistration(1, listItemViewModelScreenStateGe);
+                        updateLiveDataRegistration(1, listItemViewModelScreenState);
 
 
-                        if (listItemViewModelScreenStateGe != null) {
+                        if (listItemViewModelScreenState != null) {
                             // read listItemViewModel.screenState.getValue()
-                            listItemViewModelScreenStateGeGetValue = listItemViewModelScreenStateGe.getValue();
+                            listItemViewModelScreenStateGetValue = listItemViewModelScreenState.getValue();
                         }
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.screenStateBinding.setState(listItemViewModelScreenStateGeGetValue);
+            this.screenStateBinding.setState(listItemViewModelScreenStateGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null view model or an unset list reaches setItems as null.
-            app.binding.adapters.BindingAdapters.setItems(this.recyclerView, listItemViewModelVideosGetValue);
+            app.binding.adapters.BindingAdapters.setItems(this.recyclerView, listItemViewModelListItemVideoGetValue);
         }
         // This runs on every pass, even when no branch above fired.
         executeBindingsOn(screenStateBinding);

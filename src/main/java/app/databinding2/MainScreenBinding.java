@@ -104,11 +104,11 @@ public class MainScreenBinding extends MainBaseBinding {
             case 0 :
                 // Slot 0 is the screenState LiveData registered in executeBindings. fieldId 0
                 // means its value changed.
-                return onChangeMainViewModelScreenStateGe((androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj>) object, fieldId);
+                return onChangeMainViewModelScreenState((androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMainViewModelScreenStateGe(androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> MainViewModelScreenStateGe, int fieldId) {
+    private boolean onChangeMainViewModelScreenState(androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> MainViewModelScreenState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -127,8 +127,8 @@ public class MainScreenBinding extends MainBaseBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> mainViewModelScreenStateGe = null;
-        com.syvedex.base.model.ScreenStateObj mainViewModelScreenStateGeGetValue = null;
+        androidx.lifecycle.LiveData<com.syvedex.base.model.ScreenStateObj> mainViewModelScreenState = null;
+        com.syvedex.base.model.ScreenStateObj mainViewModelScreenStateGetValue = null;
         com.brinovik.phone.ui.main.MainViewModel mainViewModel = mMainViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -136,23 +136,23 @@ public class MainScreenBinding extends MainBaseBinding {
 
                 if (mainViewModel != null) {
                     // read mainViewModel.screenState
-                    mainViewModelScreenStateGe = mainViewModel.screenState;
+                    mainViewModelScreenState = mainViewModel.screenState;
                 }
                 // Registration is redone on every pass so that a swapped view model moves the
                 // observer. Passing null when the view model is null drops the old observation.
-                updateLiveDataRegistration(0, mainViewModelScreenStateGe);
+                updateLiveDataRegistration(0, mainViewModelScreenState);
 
 
                 // getValue may return null before any value is set. That null is then handed to
                 // setState.
-                if (mainViewModelScreenStateGe != null) {
+                if (mainViewModelScreenState != null) {
                     // read mainViewModel.screenState.getValue()
-                    mainViewModelScreenStateGeGetValue = mainViewModelScreenStateGe.getValue();
+                    mainViewModelScreenStateGetValue = mainViewModelScreenState.getValue();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.screenStateBinding.setState(mainViewModelScreenStateGeGetValue);
+            this.screenStateBinding.setState(mainViewModelScreenStateGetValue);
         }
         // This always runs, so the included binding flushes its own pending changes.
         executeBindingsOn(screenStateBinding);
