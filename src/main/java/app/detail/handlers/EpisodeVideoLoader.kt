@@ -57,7 +57,7 @@ suspend fun DetailsViewModel.loadEpisodeVideo(authenticated: Boolean, videoId: I
                 CoroutineScope(coroutineContext).launch {
 
                     // The play model is already posted and does not wait for this.
-                    NextEpisodeLoader(this@loadEpisodeVideo, episodesBean.id).load()
+                    EpisodeViewRecorder(this@loadEpisodeVideo, episodesBean.id).record()
 
                 }
 

@@ -17,7 +17,7 @@ import app.detail.adapter.CommentAdapter
 import app.detail.adapter.RelatedVodAdapter
 import app.detail.handlers.CategoriesHandler
 import app.detail.handlers.CommentPostedHandler
-import app.detail.handlers.EpisodePostLoader
+import app.detail.handlers.ViewPositionRecorder
 import app.detail.handlers.EpisodeSelectedHandler
 import app.detail.handlers.LoginRequiredHandler
 import app.detail.handlers.NoOpCommentHandler
@@ -46,7 +46,7 @@ import unnamed.DetailsTextAction
 /**
  * A video's details and player; opened with the video id in EXTRA_VIDEO_ID. The view model's
  * values reach the screen through the handlers in app.detail.handlers; leaving records the
- * player's position (EpisodePostLoader) before the screen closes.
+ * player's position (ViewPositionRecorder) before the screen closes.
  */
 class DetailsActivity : BaseActivity<DetailsBinding, DetailsViewModel>(), PickEpisodeListener,
     PlaybackStateListener, ControlsVisibilityListener, View.OnClickListener {
@@ -163,7 +163,7 @@ class DetailsActivity : BaseActivity<DetailsBinding, DetailsViewModel>(), PickEp
         LogHolder.logger.log(null, "videoWidth=$width")
     }
 
-    /** Records where the player stopped (EpisodePostLoader); the post it makes closes the screen. */
+    /** Records where the player stopped (ViewPositionRecorder); the post it makes closes the screen. */
     override fun onBackPressed() {
         if (ignoreBack) {
             super.onBackPressed()
@@ -173,7 +173,7 @@ class DetailsActivity : BaseActivity<DetailsBinding, DetailsViewModel>(), PickEp
         val viewModel = detailsViewModel
         val position = playerHelperOf(this).getPosition()
         viewModel.viewModelScope.launch(viewModel.ioDispatcher + viewModel.exceptionHandler) {
-            EpisodePostLoader(viewModel, position, videoId).load()
+            ViewPositionRecorder(viewModel, position, videoId).record()
         }
     }
 

@@ -7,31 +7,31 @@ import com.base.network.model.post.Post
 import com.brinovik.phone.ui.detail.DetailsViewModel
 
 /**
- * Handler for episode post loading.
+ * Records where the player stopped.
  * Responsible for:
  * - Getting current episode from viewModel
- * - Calling repository.callApi(RecordVideoViewCall)
+ * - Calling repository.callApi(RecordVideoViewCall) with the player's position
  * - Posting result to viewModel.postLiveData
  */
-class EpisodePostLoader(
+class ViewPositionRecorder(
     private val viewModel: DetailsViewModel,
-    private val duration: Long?,
+    private val position: Long?,
     private val videoId: Int?,
 ) {
 
     /**
-     * Load episode post data.
+     * Records the position and posts the result.
      */
-    suspend fun load() {
-        // A null episode, a duration of exactly 0 or a subscribed user all post null and skip the
-        // repository call; a null duration is not treated as zero.
+    suspend fun record() {
+        // A null episode, a position of exactly 0 or a subscribed user all post null and skip the
+        // repository call; a null position is not treated as zero.
         val episodeId = viewModel.getEpisode(viewModel.episodeIndex)?.id
 
         if (viewModel.isLogEnabled)
-            LogHolder.logger.reportError(null, "getEpisode=$episodeId episodeIndex=${viewModel.episodeIndex} isTrailerPlay=${viewModel.isSubscribed()} duration=$duration")
+            LogHolder.logger.reportError(null, "getEpisode=$episodeId episodeIndex=${viewModel.episodeIndex} isTrailerPlay=${viewModel.isSubscribed()} duration=$position")
 
-        // Skip if no episode, duration is zero, or user is subscribed
-        if (episodeId == null || (duration != null && duration == 0L) || viewModel.isSubscribed()) {
+        // Skip if no episode, position is zero, or user is subscribed
+        if (episodeId == null || (position != null && position == 0L) || viewModel.isSubscribed()) {
             (viewModel.postLiveData as MutableLiveData<Post>).postValue(null)
             return
         }
@@ -42,13 +42,13 @@ class EpisodePostLoader(
         val postTime = repo.callApi(RecordVideoViewCall(
             repository = repo,
             episodeId = episodeId.toString(),
-            time = duration,
+            time = position,
             videoId = videoId.toString()
         )::invoke)?.data
 
         if (postTime != null && videoId != null) {
             if (viewModel.isLogEnabled)
-                LogHolder.logger.reportError(null, "postTime=$postTime episode_id=$episodeId duration=$duration video_id=$videoId")
+                LogHolder.logger.reportError(null, "postTime=$postTime episode_id=$episodeId duration=$position video_id=$videoId")
             (viewModel.postLiveData as MutableLiveData<Post>).postValue(postTime)
         } else {
             (viewModel.postLiveData as MutableLiveData<Post>).postValue(null)

@@ -6,12 +6,12 @@ import com.brinovik.phone.ui.detail.DetailsViewModel
 /**
  * Calls repository.callApi(RecordEpisodeViewCall) with the id of the episode that started.
  */
-class NextEpisodeLoader(
+class EpisodeViewRecorder(
     private val viewModel: DetailsViewModel,
     private val episodeId: Int?
 ) {
 
-    suspend fun load() {
+    suspend fun record() {
         val repo = viewModel.repository
         // The call's result is discarded; this only triggers the repository request and posts
         // nothing to the view model.
