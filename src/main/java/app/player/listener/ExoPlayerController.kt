@@ -15,7 +15,7 @@ class ExoPlayerController(
 ) : Player.EventListener, VideoListener, PlaybackPreparer {
 
     var listener: PlaybackStateListener? = null
-    var subtitleListener: ControlsVisibilityListener? = null
+    var controlsVisibilityListener: ControlsVisibilityListener? = null
 
     /**
      * An empty url passed before any source is set replays these empty values.

@@ -83,7 +83,7 @@ class DetailsActivity : BaseActivity<DetailsBinding, DetailsViewModel>(), PickEp
         findViewById<RecyclerView>(R.id.rcvRelative).adapter = RelatedVodAdapter(VideoChangeHandler(this))
         findViewById<RecyclerView>(R.id.rcvComments).adapter = CommentAdapter(NoOpCommentHandler)
         playerHelperOf(this).listener = this
-        playerHelperOf(this).subtitleListener = this
+        playerHelperOf(this).controlsVisibilityListener = this
         findViewById<SwitchCompat>(R.id.switchSub).setOnCheckedChangeListener(SubtitleSwitchListener(this))
         setClickListeners(this, findViewById(R.id.btnPlay), findViewById(R.id.btnSendComment),
             findViewById(R.id.txtLike), findViewById(R.id.btnArrowEp))

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.util.AttributeSet
 import android.view.View
 import app.player.listener.ExoPlayerController
-import app.player.listener.PlayerAudioListener
+import app.player.listener.ControlsVisibilityForwarder
 import app.player.listener.SubtitleListener
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
@@ -17,7 +17,7 @@ import com.google.android.exoplayer2.util.MimeTypes
 /**
  * The details screen's player view: a PlayerView holding a SimpleExoPlayer with its own track
  * selector. The controller gets the player's state, errors and video size and prepares it again on
- * retry; SubtitleListener passes the cues on and PlayerAudioListener reports the controls showing.
+ * retry; SubtitleListener passes the cues on and ControlsVisibilityForwarder reports the controls showing.
  */
 class ExoPlayerView(context: Context, attrs: AttributeSet?) : PlayerView(context, attrs) {
 
@@ -31,7 +31,7 @@ class ExoPlayerView(context: Context, attrs: AttributeSet?) : PlayerView(context
         videoPlayer.addVideoListener(controller)
         videoPlayer.addTextOutput(SubtitleListener(this))
         setPlaybackPreparer(controller)
-        setControllerVisibilityListener(PlayerAudioListener(this, controller))
+        setControllerVisibilityListener(ControlsVisibilityForwarder(this, controller))
     }
 
     /** Plays url from position (ms); an srt subtitle, when there is one, goes with it as a text track. */

@@ -4,7 +4,7 @@ import android.view.View
 import com.brinovik.phone.ui.player.ExoPlayerView
 import com.google.android.exoplayer2.ui.PlayerControlView
 
-class PlayerAudioListener(
+class ControlsVisibilityForwarder(
     view: ExoPlayerView,
     private val controller: ExoPlayerController
 ) : PlayerControlView.VisibilityListener {
@@ -12,6 +12,6 @@ class PlayerAudioListener(
 
     override fun onVisibilityChange(visibility: Int) {
         // Visibility is reported as true only for View.VISIBLE.
-        controller.subtitleListener?.onVisibilityChanged(visibility == View.VISIBLE)
+        controller.controlsVisibilityListener?.onVisibilityChanged(visibility == View.VISIBLE)
     }
 }
