@@ -22,8 +22,8 @@ class EpisodeAdapter(
         return layoutId
     }
 
-    override fun bindItem(item: Episodes,binding: BindingViewHolder, position: Int) {
-        val itemBinding = binding.binding as EpisodeItemBinding
+    override fun bindItem(item: Episodes,holder: BindingViewHolder, position: Int) {
+        val itemBinding = holder.binding as EpisodeItemBinding
         itemBinding.setEpisodes(item)
 
         itemBinding.titleView.isSelected = (selectedIndex == position)

@@ -23,8 +23,8 @@ class CategoryAdapter(
 
     override fun getLayoutResId(): Int = layoutId
 
-    override fun bindItem(item: Category, binding: BindingViewHolder, position: Int) {
-        val mBinding = binding.binding as CategoryBinding
+    override fun bindItem(item: Category, holder: BindingViewHolder, position: Int) {
+        val mBinding = holder.binding as CategoryBinding
         mBinding.setCategory(item)
         // Tapping the title reports this row's category id and position through onCategoryClick.
         mBinding.txtTitleCategory.setOnClickListener(CategoryClickListener(this, item, position))

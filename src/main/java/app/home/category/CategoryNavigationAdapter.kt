@@ -25,8 +25,8 @@ class CategoryNavigationAdapter(
     /**
      * The cast requires item_category_navigation to inflate a CategoryBaseBinding.
      */
-    override fun bindItem(item: Category, binding: BindingViewHolder, position: Int) {
-        (binding.binding as CategoryBaseBinding).setCategory(item)
+    override fun bindItem(item: Category, holder: BindingViewHolder, position: Int) {
+        (holder.binding as CategoryBaseBinding).setCategory(item)
     }
 
 }

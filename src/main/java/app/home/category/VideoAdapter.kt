@@ -23,8 +23,8 @@ class VideoAdapter(
     /**
      * Relies on item_video inflating a VideoRatingBinding.
      */
-    override fun bindItem(item: Video, binding: BindingViewHolder, position: Int) {
-        (binding.binding as VideoRatingBinding).apply {
+    override fun bindItem(item: Video, holder: BindingViewHolder, position: Int) {
+        (holder.binding as VideoRatingBinding).apply {
             setVideo(item)
 
             // The episode label shows only for counts above 1; a single episode or a null value
