@@ -7,7 +7,7 @@ import kotlin.system.exitProcess
 
 /** What an OpenUrlAction acts from: the activity that opens the URL and closes. */
 interface ActionOwner {
-    val outer: Activity
+    val activity: Activity
 }
 
 class OpenUrlAction(private val kind: Int, private val owner: ActionOwner, private val url: String) : (Unit) -> Unit {
@@ -15,19 +15,19 @@ class OpenUrlAction(private val kind: Int, private val owner: ActionOwner, priva
         // Kinds 0 and 1 behave identically; any other kind does nothing.
         when (kind) {
             0 -> {
-                val i = Intent(Intent.ACTION_VIEW)
-                i.data = Uri.parse(url)
-                owner.outer.startActivity(i)
-                owner.outer.finish()
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.data = Uri.parse(url)
+                owner.activity.startActivity(intent)
+                owner.activity.finish()
                 // The viewer is started before the process ends, so the URL still opens after this
                 // activity is gone.
                 exitProcess(0)
             }
             1 -> {
-                val i = Intent(Intent.ACTION_VIEW)
-                i.data = Uri.parse(url)
-                owner.outer.startActivity(i)
-                owner.outer.finish()
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.data = Uri.parse(url)
+                owner.activity.startActivity(intent)
+                owner.activity.finish()
                 exitProcess(0)
             }
         }

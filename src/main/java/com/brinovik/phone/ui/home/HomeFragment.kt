@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.FragmentUtils
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.brinovik.phone.R
-import app.callback.OnRetryListener as HomeListener
+import app.callback.OnRetryListener
 import com.brinovik.phone.ui.main.AppViewModel
 import com.youth.banner.Banner
 import com.youth.banner.config.IndicatorConfig
@@ -38,7 +38,7 @@ class HomeFragment : SearchBaseFragment(), View.OnClickListener {
      * This is assigned in onAttach. Reading it before attach throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var homeListener: HomeListener
+    private lateinit var homeListener: OnRetryListener
     private val homeViewModel: HomeViewModel by viewModel()
     private val appViewModel: AppViewModel by sharedViewModel()
     private var categoryAdapter: CategoryAdapter? = null
@@ -141,8 +141,8 @@ class HomeFragment : SearchBaseFragment(), View.OnClickListener {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The host activity must implement HomeListener, or this cast throws ClassCastException.
-        homeListener = activity as HomeListener
+        // The host activity must implement OnRetryListener, or this cast throws ClassCastException.
+        homeListener = activity as OnRetryListener
     }
 
     override fun onClick(v: View?) {

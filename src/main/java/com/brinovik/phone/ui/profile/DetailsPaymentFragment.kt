@@ -7,7 +7,7 @@ import androidx.navigation.fragment.navArgs
 import app.log.LogHolder
 import app.mvvm.BaseFragment
 import app.profile.navigation.DetailsPaymentFragmentArgs
-import app.util.Formatter.Companion as FormatHelper
+import app.util.Formatter
 import com.brinovik.phone.R
 import kotlinx.android.synthetic.main.fragment_details_payment.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,7 +32,7 @@ class DetailsPaymentFragment : BaseFragment<ViewDataBinding, ProfileViewModel>()
             txtMaGD.text = order.transaction_code
             // A deposit shows convert_coin formatted as VND, while a subscription shows coin and
             // coin_discount through formatXu.
-            txtTotal.text = FormatHelper.formatVnd(order.convert_coin)
+            txtTotal.text = Formatter.formatVnd(order.convert_coin)
             // layoutGroup is hidden only in the deposit case.
             layoutGroup.visibility = View.GONE
         } else {
@@ -41,10 +41,10 @@ class DetailsPaymentFragment : BaseFragment<ViewDataBinding, ProfileViewModel>()
                  txtMaGD.text = subServices.transaction_code
                 // A missing subscription name shows as empty text.
                 txtTenGoi.text = subServices.subscription?.name ?: ""
-                txtDate.text = FormatHelper.formatDateTime(subServices.created_at)
-                txtDateExpired.text = FormatHelper.formatDate(subServices.expired_at)
-                txtTotal.text = FormatHelper.formatXu(subServices.coin)
-                txtTienKM.text = FormatHelper.formatXu(subServices.coin_discount)
+                txtDate.text = Formatter.formatDateTime(subServices.created_at)
+                txtDateExpired.text = Formatter.formatDate(subServices.expired_at)
+                txtTotal.text = Formatter.formatXu(subServices.coin)
+                txtTienKM.text = Formatter.formatXu(subServices.coin_discount)
             } else {
                 // With neither argument, the check image is deselected and an error text is shown.
                 // The other fields keep their layout values.

@@ -9,7 +9,7 @@ import app.mvvm.BaseFragment
 import app.binding.adapters.BindingAdapters.setClickListeners
 import app.dialog.DialogUtils
 import app.databinding.ViewIds
-import app.profile.navigation.ActionDetailsPaymentDirections as DetailsPaymentAction
+import app.profile.navigation.ActionDetailsPaymentDirections
 import app.ui.profile.details.adapter.UpgradePaymentAdapter
 import com.base.network.model.subscriptions.ExtendSubscriptions
 import com.brinovik.phone.R
@@ -27,7 +27,7 @@ class UpgradePaymentFragment : BaseFragment<ViewDataBinding, Any>(), View.OnClic
                 // A subscription without an id shows a dialog with its name instead of opening the
                 // payment details screen.
                 if (it.id != null) {
-                    val action = DetailsPaymentAction(null, it)
+                    val action = ActionDetailsPaymentDirections(null, it)
                     // Any navigation exception is swallowed, so a failed navigation leaves the
                     // user on this screen instead of crashing.
                     try {
