@@ -180,13 +180,13 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
     }
 
     override fun onClick(v: View?) {
-        val i = v?.id
-        if (i == R.id.btnHome) {
+        val id = v?.id
+        if (id == R.id.btnHome) {
             // isExit false: on home this does nothing, elsewhere it steps back like the back key
             // but never shows the exit dialog.
             handleBack(false)
             closeDrawer()
-        } else if (i == R.id.layoutUser) {
+        } else if (id == R.id.layoutUser) {
             if (mainViewModel.sessionPreferences.hasToken()) {
                 // Only logged-in users reach the profile tab; others are routed through the logout
                 // path to the login screen.
@@ -194,19 +194,19 @@ class MainActivity : BaseActivity<ViewDataBinding, MainViewModel>(), DrawerLayou
             } else {
                 txtLogout.performClick()
             }
-        } else if (i == R.id.btnFavorite) {
+        } else if (id == R.id.btnFavorite) {
             showScreen(1, 0)
-        } else if (i == R.id.btnHistory) {
+        } else if (id == R.id.btnHistory) {
             showScreen(3, 0)
-        } else if (i == R.id.btnNotification) {
+        } else if (id == R.id.btnNotification) {
             showScreen(4, 0)
-        } else if (i == R.id.txtKM) {
+        } else if (id == R.id.txtKM) {
             showScreen(6, 0)
-        } else if (i == R.id.txtBangGia) {
+        } else if (id == R.id.txtBangGia) {
             showScreen(7, 0)
-        } else if (i == R.id.txtSupport) {
+        } else if (id == R.id.txtSupport) {
             showScreen(8, 0)
-        } else if (i == R.id.txtLogout) {
+        } else if (id == R.id.txtLogout) {
             closeDrawer()
             mainViewModel.sessionPreferences.setUser(null)
             mainViewModel.sessionPreferences.setToken(null)

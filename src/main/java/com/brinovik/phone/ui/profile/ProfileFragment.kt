@@ -86,7 +86,7 @@ class ProfileFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.
 
     var isUpgradeMode = false
     var navHostFragment: NavHostFragment? = null
-    fun navigateTo(@IdRes navigateTo: Int) {
+    fun navigateTo(@IdRes destinationId: Int) {
         // The login check comes before any navigation, so no destination opens without a token.
         if (!viewModel.isLoggedIn()) {
             val activity: Activity? = activity
@@ -98,9 +98,9 @@ class ProfileFragment : BaseFragment<ViewDataBinding, ProfileViewModel>(), View.
             return
         }
         if (isUpgradeMode) {
-            navHostFragment?.getNavController()?.navigate(navigateTo)
+            navHostFragment?.getNavController()?.navigate(destinationId)
         } else {
-            BindingAdapters.navigateById(this, navigateTo)
+            BindingAdapters.navigateById(this, destinationId)
         }
     }
 
