@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.databinding2.AbstractListVideoBinding
@@ -23,6 +24,7 @@ import com.brinovik.phone.ui.vod.VodFragment
 import com.brinovik.phone.ui.vod.VodViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.syvedex.base.model.ScreenStateObj
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -162,14 +164,19 @@ class ListScreensTest {
         assertTrue(left.contains("\"id\":101") && !left.contains("\"id\":201"))
     }
 
-    @Test
-    fun vodShowsTheVideosPageByPageUntilAnEmptyPage() {
+    /** Opens the VOD tab from the app's start, waits for its first page and gives its screen state. */
+    private fun openVod(): LiveData<ScreenStateObj> {
         start()
         tab(R.id.navigation_vod)
         waitUntil { main.findViewById<RecyclerView>(R.id.rcvVod)?.count() == 10 }
-        val vod = main.findViewById<RecyclerView>(R.id.rcvVod)
         val screen = main.supportFragmentManager.findFragmentById(R.id.nav_host_main)!!.childFragmentManager.fragments.single()
-        val state = ((screen as VodFragment).mViewModel as VodViewModel).state
+        return ((screen as VodFragment).mViewModel as VodViewModel).state
+    }
+
+    @Test
+    fun vodShowsTheVideosPageByPageUntilAnEmptyPage() {
+        val state = openVod()
+        val vod = main.findViewById<RecyclerView>(R.id.rcvVod)
         vod.row(9) // laid out to its end: the next page is asked for, and it is empty
         waitUntil { state.value?.state == PageState.LOAD_MORE }
         repeat(20) { Thread.sleep(25); shadowOf(Looper.getMainLooper()).idle() } // its answer arrives
@@ -181,12 +188,8 @@ class ListScreensTest {
 
     @Test
     fun vodShowsItsFirstPageOnceAfterBackFromADrawerPage() {
-        start()
-        tab(R.id.navigation_vod)
-        waitUntil { main.findViewById<RecyclerView>(R.id.rcvVod)?.count() == 10 }
+        val state = openVod()
         val before = main.findViewById<RecyclerView>(R.id.rcvVod)
-        val screen = main.supportFragmentManager.findFragmentById(R.id.nav_host_main)!!.childFragmentManager.fragments.single()
-        val state = ((screen as VodFragment).mViewModel as VodViewModel).state
         drawerTap(R.id.txtBangGia)
         waitUntil { main.findViewById<RecyclerView>(R.id.rcvVod) == null }
         main.onBackPressed()

@@ -15,7 +15,7 @@ class VodPageLoader(private val viewModel: VodViewModel, private val pageIndex: 
         } else {
             // An empty page changes nothing.
             if (list.size > 0) {
-                if (pageIndex == 0 || viewModel.videos.value == null)
+                if (pageIndex == 0)
                     (viewModel.videos as MutableLiveData).postValue(list)
                 else {
                     LogHolder.logger.log(null, "listVod=${viewModel.videos.value?.size}")
