@@ -70,6 +70,13 @@ class DetailsActivityTest {
     }
 
     @Test
+    fun aVideoTheServerDoesNotKnowShowsItsErrorInsteadOfLoading() {
+        val a = open(999_999)
+        val error = a.getString(R.string.error_server_occur)
+        waitUntil { ArrayList<View>().also { a.window.decorView.findViewsWithText(it, error, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown } }
+    }
+
+    @Test
     fun playsATappedEpisodeWithItsSubtitles() {
         val a = open(201)
         a.rows(R.id.rcvEpisode).getChildAt(2).performClick()

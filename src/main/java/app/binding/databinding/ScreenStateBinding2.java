@@ -23,6 +23,8 @@ public class ScreenStateBinding2 extends ScreenStateBinding {
     private final ProgressBar progress;
     private final AppCompatTextView message;
     private final AppCompatButton retry;
+    /** Set by a new state or invalidateAll, cleared by executeBindings: executePendingBindings binds only while it is set. */
+    private boolean dirty = true;
 
     public ScreenStateBinding2(@Nullable DataBindingComponent component, View root) {
         this(component, root, mapBindings(component, root, 4, null, null));
@@ -44,6 +46,7 @@ public class ScreenStateBinding2 extends ScreenStateBinding {
     @Override
     public void setScreenState(@Nullable ScreenStateObj stateObj) {
         mStateObj = stateObj;
+        dirty = true;
         notifyPropertyChanged(STATE_OBJ);
         requestRebind();
     }
@@ -59,12 +62,13 @@ public class ScreenStateBinding2 extends ScreenStateBinding {
 
     @Override
     public void invalidateAll() {
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return dirty;
     }
 
     @Override
@@ -74,6 +78,7 @@ public class ScreenStateBinding2 extends ScreenStateBinding {
 
     @Override
     protected void executeBindings() {
+        dirty = false;
         ScreenStateObj stateObj = mStateObj;
         PageState state = stateObj == null ? null : stateObj.getState();
         boolean replacesContent = state == PageState.ERROR || state == PageState.NO_INTERNET

@@ -89,8 +89,7 @@ class DetailsViewModel(
                 repository.callApi(VideoDetailsCall(repository, videoId.toString())::invoke)
             Log.d("checkresponse", response.data?.episode.toString())
 
-            // When the response has no data, nothing is posted and the screen stays in its loading
-            // state.
+            // When the response has no data, the screen shows its error instead of the details.
             response.data?.let { details ->
                 (videoDetails as MutableLiveData).postValue(details)
                 (thumbnail as MutableLiveData).postValue(details.photo_landscape?.thumb_1920x1080 ?: "")
@@ -122,7 +121,7 @@ class DetailsViewModel(
                 }
                 // Posted right after launching the follow-up loads, not after they finish.
                 showData(screenState)
-            }
+            } ?: (screenState as MutableLiveData).postValue(ScreenStateObj(PageState.ERROR, response.message))
         }
     }
     fun getEpisode(index: Int): Episodes? {
