@@ -6,10 +6,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.databinding2.AbstractListVideoBinding
+import app.list.item.ListItemFragment
 import app.list.item.VideoListFragment
 import app.model.PageState
 import app.testing.TestApp
@@ -17,6 +19,7 @@ import app.testing.TestApp.Companion.startMain
 import app.testing.TestApp.Companion.waitUntil
 import com.brinovik.phone.R
 import com.brinovik.phone.ui.detail.DetailsActivity
+import com.brinovik.phone.ui.list.ListItemViewModel
 import com.brinovik.phone.ui.list.ListVideoViewModel
 import com.brinovik.phone.ui.login.LoginActivity
 import com.brinovik.phone.ui.main.MainActivity
@@ -25,10 +28,12 @@ import com.brinovik.phone.ui.vod.VodViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.syvedex.base.model.ScreenStateObj
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -75,6 +80,21 @@ class ListScreensTest {
         waitUntil { shown()?.count() == 3 }
         shown()!!.row(1).performClick()
         assertEquals(202, openedVideo())
+    }
+
+    @Test
+    fun aCategoryPageThatCannotBeFetchedEndsItsSpinner() {
+        start()
+        val drawer = main.findViewById<RecyclerView>(R.id.rcvCategory)
+        waitUntil { drawer.count() > 0 }
+        KoinJavaComponent.get(OkHttpClient::class.java).dispatcher.executorService.shutdown() // no request goes out any more
+        drawer.row(1).performClick()
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        waitUntil { all(main.supportFragmentManager).any { it is ListItemFragment && it.view != null } }
+        val page = all(main.supportFragmentManager).filterIsInstance<ListItemFragment>().first()
+        waitUntil { (page.mViewModel as ListItemViewModel).screenState.value?.state == PageState.ERROR }
+        val overlay = (page.requireView() as ViewGroup).getChildAt(1) as ViewGroup // layout_screen_state, its spinner first
+        assertEquals(View.GONE, overlay.getChildAt(0).visibility)
     }
 
     private fun results() = fragments<VideoListFragment>().single()

@@ -35,7 +35,7 @@ open class BaseViewModel : ViewModel(), KoinComponent {
 
     /**
      * Installed through exceptionHandler: an UnknownHostException switches stateLiveData to
-     * NO_INTERNET, and any other error is only logged and printed.
+     * NO_INTERNET, and any other error is logged, printed and switches it to ERROR.
      */
     class ExceptionHandler(key: CoroutineContext.Key<*>, private val model: BaseViewModel) :
         AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
@@ -46,6 +46,7 @@ open class BaseViewModel : ViewModel(), KoinComponent {
             } else {
                 LogHolder.logger.log(null, "NetworkErrorException")
                 e.printStackTrace()
+                (model.stateLiveData as MutableLiveData<ScreenStateObj>).postValue(ScreenStateObj(PageState.ERROR))
             }
         }
     }

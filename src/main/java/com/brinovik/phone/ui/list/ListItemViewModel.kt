@@ -17,7 +17,7 @@ class ListItemViewModel(
     session: SessionPreferences
 ) : BaseViewModel() {
 
-    @JvmField val screenState: LiveData<ScreenStateObj> = MutableLiveData()
+    @JvmField val screenState: LiveData<ScreenStateObj> = stateLiveData
     var currentCategoryId: Int? = 0
     @JvmField var listItemVideo: LiveData<MutableList<Video>> = MutableLiveData()
     private var job = Job()

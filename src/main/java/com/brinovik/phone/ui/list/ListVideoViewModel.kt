@@ -22,7 +22,7 @@ class ListVideoViewModel(
      * Exposed as read-only LiveData but backed by MutableLiveData, which the loaders cast back to
      * in order to post. This class only ever posts true to hasVideos and isEmpty.
      */
-    @JvmField val screenState: LiveData<ScreenStateObj> = MutableLiveData()
+    @JvmField val screenState: LiveData<ScreenStateObj> = stateLiveData
     @JvmField val videoLists: LiveData<List<ListVideo>> = MutableLiveData()
     @JvmField val videos: LiveData<List<Video>> = MutableLiveData()
     @JvmField val categories: LiveData<List<Category>> = MutableLiveData()

@@ -9,10 +9,10 @@ import com.syvedex.base.model.ScreenStateObj
 
 class NotificationViewModel(val repository: NotificationRepository) : BaseViewModel() {
         /**
-         * This is declared as LiveData but built as MutableLiveData, so loadPage can cast it back
-         * to write to it.
+         * The base's stateLiveData, declared as LiveData but built as MutableLiveData, so loadPage
+         * can cast it back to write to it.
          */
-        @JvmField val state: LiveData<ScreenStateObj> = MutableLiveData<ScreenStateObj>()
+        @JvmField val state: LiveData<ScreenStateObj> = stateLiveData
 
         init {
             // Created and dropped; the instance is never stored

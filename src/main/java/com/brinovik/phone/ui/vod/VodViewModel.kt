@@ -9,10 +9,10 @@ import com.syvedex.base.model.ScreenStateObj
 
 class VodViewModel(val repository: VodRepository) : BaseViewModel() {
     /**
-     * Exposed read-only but backed by MutableLiveData, which VodFragment casts to in order to set
-     * page states.
+     * The base's stateLiveData (so a failed request's state reaches it), exposed read-only but
+     * backed by MutableLiveData, which VodFragment casts to in order to set page states.
      */
-    @JvmField val state: LiveData<ScreenStateObj> = MutableLiveData()
+    @JvmField val state: LiveData<ScreenStateObj> = stateLiveData
     val refreshState = MutableLiveData<ScreenStateObj>()
     @JvmField var videos: LiveData<MutableList<Video>> = MutableLiveData<MutableList<Video>>(mutableListOf())
 
