@@ -160,8 +160,8 @@ public class LayoutInfoProfileBinding extends LayoutInfoPaymentBinding {
             userUserSubscriptionUsersGetSubscriptionGetName = userUserSubscriptionUsersGetSubscription.getName();
         }
 
-        // read R.string.profile_info_hsd + Formatter.formatDate(user.user_subscription_users.get(0).expired_at)
-        userUserSubscriptionUsersGetExpiredAtPrefixGetTextTxtHsdFormatDateUserUserSubscriptionUsersGetExpiredAtVndOrGetTextTxtYourAccountHsdEnded_1 = txtExpiry.getResources().getString(R.string.profile_info_hsd) + Formatter.formatDate(userUserSubscriptionUsersGetExpiredAt);
+        // read expired_at != null ? R.string.profile_info_hsd + Formatter.formatDate(expired_at) : R.string.txt_your_account_hsd_ended
+        userUserSubscriptionUsersGetExpiredAtPrefixGetTextTxtHsdFormatDateUserUserSubscriptionUsersGetExpiredAtVndOrGetTextTxtYourAccountHsdEnded_1 = userUserSubscriptionUsersGetExpiredAt != null ? txtExpiry.getResources().getString(R.string.profile_info_hsd) + Formatter.formatDate(userUserSubscriptionUsersGetExpiredAt) : txtExpiry.getResources().getString(R.string.txt_your_account_hsd_ended);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextView subscriptionView = this.txtSubscription;

@@ -238,6 +238,7 @@ public class PaymentBinding extends BaseProfileBinding {
     User viewModelUserDataGetValue = null;
     ScreenStateObj viewModelScreenStateGetValue = null;
     String viewModelUserDataGetValueUsername = null;
+    String viewModelUserDataGetValueName = null;
     String viewModelUserDataGetValueAddress = null;
     String formatterFormatXuViewModelUserDataGetValueCoin = null;
     String formatterFormatDateViewModelUserDataUserSubscriptionUsersExpired_at = null;
@@ -267,6 +268,7 @@ public class PaymentBinding extends BaseProfileBinding {
         List<UserSubscriptionUser> viewModelUserDataGetValueUserSubscriptionUsers = null;
         if (viewModelUserDataGetValue != null) {
           viewModelUserDataGetValueUsername = viewModelUserDataGetValue.getUsername();
+          viewModelUserDataGetValueName = viewModelUserDataGetValue.getName();
           viewModelUserDataGetValueCoin = viewModelUserDataGetValue.getCoin();
           viewModelUserDataGetValueUserSubscriptionUsers = viewModelUserDataGetValue.getUser_subscription_users();
           viewModelUserDataGetValueGender = viewModelUserDataGetValue.getGender();
@@ -333,7 +335,7 @@ public class PaymentBinding extends BaseProfileBinding {
       TextViewBindingAdapter.setText(this.planNameText, userDataUserSubscriptionUsersSubscriptionName);
       TextViewBindingAdapter.setText(this.expiryText, formatterFormatDateViewModelUserDataUserSubscriptionUsersExpired_at);
       TextViewBindingAdapter.setText(this.usernameText, viewModelUserDataGetValueUsername);
-      TextViewBindingAdapter.setText(this.usernameAltText, viewModelUserDataGetValueUsername);
+      TextViewBindingAdapter.setText(this.usernameAltText, viewModelUserDataGetValueName);
       TextViewBindingAdapter.setText(this.genderText, viewModelUserDataGenderString);
       TextViewBindingAdapter.setText(this.addressText, viewModelUserDataGetValueAddress);
       TextViewBindingAdapter.setText(this.coinText, formatterFormatXuViewModelUserDataGetValueCoin);

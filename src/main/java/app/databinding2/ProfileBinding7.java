@@ -141,6 +141,7 @@ public class ProfileBinding7 extends BaseProfileBinding {
         Integer userGenderValue = null;
         String userAddressValue = null;
         String userUsernameValue = null;
+        String userNameValue = null;
         Double userCoinValue = null;
         String subscriptionName = null;
         String expiredAtText = null;
@@ -172,6 +173,8 @@ public class ProfileBinding7 extends BaseProfileBinding {
                 if (userValue != null) {
                     // read viewModel.userData.getValue().getUsername()
                     userUsernameValue = userValue.getUsername();
+                    // read viewModel.userData.getValue().getName()
+                    userNameValue = userValue.getName();
                     // read viewModel.userData.getValue().getCoin()
                     userCoinValue = userValue.getCoin();
                     // read viewModel.userData.getValue().getUser_subscription_users()
@@ -250,7 +253,7 @@ public class ProfileBinding7 extends BaseProfileBinding {
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.addressView, userAddressValue);
             TextViewBindingAdapter.setText(this.expiredAtView, expiredAtText);
-            TextViewBindingAdapter.setText(this.fullNameView, userUsernameValue);
+            TextViewBindingAdapter.setText(this.fullNameView, userNameValue);
             TextViewBindingAdapter.setText(this.genderView, genderText);
             TextViewBindingAdapter.setText(this.subscriptionNameView, subscriptionName);
             TextViewBindingAdapter.setText(this.coinText, coinFormat);

@@ -204,6 +204,7 @@ public class SubscriptionInfoBinding extends BaseProfileBinding {
         java.util.List<com.base.network.model.user.UserSubscriptionUser> viewModelUserDataUserSubscriptionUsers = null;
         java.lang.Double viewModelUserDataCoin = null;
         java.lang.String viewModelUserDataUsername = null;
+        java.lang.String viewModelUserDataName = null;
         com.base.network.model.Subscription userSubscriptionUsersI0Subscription = null;
         java.lang.Integer viewModelUserDataGender = null;
         com.base.network.model.user.UserSubscriptionUser userSubscriptionUsersI0 = null;
@@ -249,6 +250,8 @@ public class SubscriptionInfoBinding extends BaseProfileBinding {
                     viewModelUserDataCoin = viewModelUserDataGetValue.getCoin();
                     // read viewModel.userData.getValue().username
                     viewModelUserDataUsername = viewModelUserDataGetValue.getUsername();
+                    // read viewModel.userData.getValue().name
+                    viewModelUserDataName = viewModelUserDataGetValue.getName();
                     // read viewModel.userData.getValue().gender
                     viewModelUserDataGender = viewModelUserDataGetValue.getGender();
                 }
@@ -313,7 +316,7 @@ public class SubscriptionInfoBinding extends BaseProfileBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSubscriptionName, userSubscriptionUsersI0SubscriptionName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textExpiredAt, userSubscriptionUsersI0Expired_atJavaLangStringFormatFormatterformatDateAugestexpired_atTextAugest);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textUsername, viewModelUserDataUsername);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textUsernameValue, viewModelUserDataUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textUsernameValue, viewModelUserDataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGender, genderText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAddress, viewModelUserDataAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinText, viewModelUserDataCoinJavaLangStringFormatFormatterformatXu);

@@ -60,6 +60,7 @@ class ProfileTest {
     fun profileShowsTheStoredUserAfterLoggingInFromAnEntry() {
         val login = newAccount(email = true)
         buyFirstPackage(login)
+        TestApp.api("POST", "profiles", mapOf("name" to "Lan Anh"), token = tokenOf(login))
         val main = startApp()
         openProfile(main)
         logInFromProfile(main, R.id.txtInfoProfile, login)
@@ -67,7 +68,7 @@ class ProfileTest {
         open(main, R.id.txtInfoProfile, InfoProfileFragment::class.java)
         val shown = screenTexts(main)
         val expiry = LocalDate.now().plusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-        assertTrue(shown.toString(), shown.containsAll(listOf(login, "10.000 Xu", "Basic 1 month", expiry)))
+        assertTrue(shown.toString(), shown.containsAll(listOf(login, "Lan Anh", "10.000 Xu", "Basic 1 month", expiry)))
     }
 
     @Test
@@ -144,6 +145,7 @@ class ProfileTest {
         open(main, R.id.btnUpgrade, UpgradePaymentFragment::class.java)
         val list = main.findViewById<RecyclerView>(R.id.rcvListSubscription)
         waitUntil { list.adapter?.itemCount == 3 }
+        assertTrue(screenTexts(main).contains(main.getString(R.string.txt_your_account_hsd_ended))) // no package yet
         rows(list).first { "Basic 1 month" in texts(it) }.performClick()
 
         waitUntil { screen(main) is DetailsPaymentFragment }
